@@ -1,0 +1,75 @@
+package ai.whisper.center.event;
+
+import androidx.annotation.Keep;
+
+import java.io.Serializable;
+
+/**
+ * Serializable event with boxed fields, so type, data and time each stay null until set.
+ */
+@Keep
+public class BlackOPTEvent implements Serializable {
+
+    private Integer type;
+    private BlackOPTEvent.OperationInfo data;
+    private Long time;
+
+    public BlackOPTEvent.OperationInfo getData() {
+        return data;
+    }
+
+    public void setData(BlackOPTEvent.OperationInfo data) {
+        this.data = data;
+    }
+
+    public Long getTime() {
+        return time;
+    }
+
+    public void setTime(Long time) {
+        this.time = time;
+    }
+
+    public Integer getType() {
+        return type;
+    }
+
+    public void setType(Integer type) {
+        this.type = type;
+    }
+
+    /**
+     * The accessors for type are named getType2 and setType2, but they read and write the public
+     * field type directly.
+     */
+    public static class OperationInfo {
+        public Long operator;
+        public Long targetId;
+        public Integer type;
+
+        public Long getOperator() {
+            return operator;
+        }
+
+        public Long getTargetId() {
+            return targetId;
+        }
+
+        public Integer getType2() {
+            return type;
+        }
+
+        public void setOperator(Long operator) {
+            this.operator = operator;
+        }
+
+        public void setTargetId(Long targetId) {
+            this.targetId = targetId;
+        }
+
+        public void setType2(Integer type) {
+            this.type = type;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package ai.whisper.center.http.modules.base.user.friend.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class OperateFriendBlacklistBean {
+}

@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.base.user.mine.beans;
+
+import androidx.annotation.Keep;
+
+/**
+ * Declares no fields, so an instance never carries any data.
+ */
+@Keep
+public class SetPasswordBean {
+}

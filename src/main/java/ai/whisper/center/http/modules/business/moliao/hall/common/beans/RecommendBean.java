@@ -1,0 +1,104 @@
+package ai.whisper.center.http.modules.business.moliao.hall.common.beans;
+
+import ai.whisper.center.db.entity.TUser;
+
+import androidx.annotation.Keep;
+import androidx.annotation.Nullable;
+
+/**
+ * 推荐用户列表
+ */
+
+@Keep
+public class RecommendBean
+{
+    /**
+     * This UserBean is its own type, distinct from the NearbyBean and NewComerBean versions.
+     */
+    @Keep
+    public static class UserBean
+    {
+        private TUser user;
+        /**
+         * distance is null when none is given. Check it before unboxing.
+         */
+        private @Nullable
+        Double distance;
+        private boolean isFocus;
+        /**
+         * online is a Boolean, so null means unknown and unboxing it throws NullPointerException.
+         */
+        private Boolean online;
+        private boolean isNewcomer;
+
+        public @Nullable
+        Double getDistance()
+        {
+            return distance;
+        }
+
+        /**
+         * The accessors keep the "Is" in their names: getIsFocus and setIsFocus, getIsNewcomer and
+         * setIsNewcomer.
+         */
+        public boolean getIsFocus()
+        {
+            return isFocus;
+        }
+
+        public boolean getIsNewcomer()
+        {
+            return isNewcomer;
+        }
+
+        public Boolean getOnline()
+        {
+            return online;
+        }
+
+        public TUser getUser()
+        {
+            return user;
+        }
+
+        public void setDistance(@Nullable Double distance)
+        {
+            this.distance = distance;
+        }
+
+        public void setIsFocus(boolean focus)
+        {
+            isFocus = focus;
+        }
+
+        public void setIsNewcomer(boolean newcomer)
+        {
+            isNewcomer = newcomer;
+        }
+
+        public void setOnline(Boolean online)
+        {
+            this.online = online;
+        }
+
+        public void setUser(TUser user)
+        {
+            this.user = user;
+        }
+    }
+
+    /**
+     * users is null until set.
+     */
+    private UserBean[] users;
+
+    public UserBean[] getUsers()
+    {
+        return users;
+    }
+
+    public void setUsers(UserBean[] users)
+    {
+        this.users = users;
+    }
+}

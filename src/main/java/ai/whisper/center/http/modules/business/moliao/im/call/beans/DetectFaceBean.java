@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.business.moliao.im.call.beans;
+
+import androidx.annotation.Keep;
+
+/**
+ * This class has no fields, so any data it is filled from is dropped.
+ */
+@Keep
+public class DetectFaceBean {
+}

@@ -1,0 +1,7 @@
+package ai.whisper.center.http.modules.business.moliao.user.baseinfo.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ExtendModifyBean {
+}

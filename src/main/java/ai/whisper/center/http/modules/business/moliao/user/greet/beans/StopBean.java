@@ -1,0 +1,7 @@
+package ai.whisper.center.http.modules.business.moliao.user.greet.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class StopBean {
+}

@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.business.moliao.user.setting.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ShowGuardBean {
+
+    // 无业务数据
+    
+}

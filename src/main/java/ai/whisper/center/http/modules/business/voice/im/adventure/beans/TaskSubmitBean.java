@@ -1,0 +1,7 @@
+package ai.whisper.center.http.modules.business.voice.im.adventure.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class TaskSubmitBean {
+}

@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.business.voice.moment.comment.beans;
+
+import androidx.annotation.Keep;
+
+/**
+ * 点赞/取消点赞评论接口返回结果
+ */
+@Keep
+public class LikeBean {
+}

@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.business.voice.room.anchor.beans;
+
+import androidx.annotation.Keep;
+
+/**
+ * Declares no fields, so an instance carries no values.
+ */
+@Keep
+public class TaskRewardBean {
+}

@@ -1,0 +1,10 @@
+package ai.whisper.center.http.modules.business.voice.room.common.beans;
+
+import androidx.annotation.Keep;
+
+/**
+ * TODO 黑名单添加事件
+ */
+@Keep
+public class BlackAddBean {
+}

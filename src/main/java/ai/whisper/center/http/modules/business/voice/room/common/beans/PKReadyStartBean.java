@@ -1,0 +1,8 @@
+package ai.whisper.center.http.modules.business.voice.room.common.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class PKReadyStartBean {
+    
+}

@@ -1,0 +1,6 @@
+package ai.whisper.center.http.modules.business.voice.room.manager.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class ManagerAddBean { }

@@ -1,0 +1,6 @@
+package ai.whisper.center.http.modules.business.voice.room.match.beans;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class AgreeBean { }
