@@ -4,7 +4,7 @@ import androidx.annotation.IntDef;
 import androidx.annotation.Keep;
 import androidx.annotation.StringRes;
 
-import com.blankj.utilcode.util.l;
+import com.blankj.utilcode.util.Utils;
 import com.tormeria.R;
 
 import java.lang.annotation.Retention;
@@ -119,7 +119,7 @@ public class HttpResponseBaseBean {
      */
     public static String getCodeMessage(@ResponseCode int code) {
         final @StringRes Integer integer = CODE_MESSAGES.get(code);
-        return integer == null ? l.a().getString(R.string.datacenter_http_code_failed) : l.a().getString(integer);
+        return integer == null ? Utils.getApp().getString(R.string.datacenter_http_code_failed) : Utils.getApp().getString(integer);
     }
 
     /**

@@ -4,7 +4,7 @@ import ai.whisper.center.db.entity.TUser;
 
 import androidx.annotation.Keep;
 
-import com.tormeria.pp0;
+import com.tormeria.ServerClock;
 
 @Keep
 public class MoLiaoIMCallTimeoutNotify extends BaseNotify<MoLiaoIMCallTimeoutNotify.MoLiaoIMCallTimeoutData> {
@@ -42,11 +42,11 @@ public class MoLiaoIMCallTimeoutNotify extends BaseNotify<MoLiaoIMCallTimeoutNot
 
     /**
      * Builds a timeout notice in place. The type is always 1000013, the time is taken from
-     * pp0.Y().j0() at call time, and data goes to setData unchanged, null included.
+     * ServerClock.getInstance().now() at call time, and data goes to setData unchanged, null included.
      */
     public static MoLiaoIMCallTimeoutNotify newInstance(MoLiaoIMCallTimeoutData data) {
         MoLiaoIMCallTimeoutNotify notify = new MoLiaoIMCallTimeoutNotify();
-        notify.setTime(pp0.Y().j0());
+        notify.setTime(ServerClock.getInstance().now());
         notify.setType(1000013);
         notify.setData(data);
         return notify;

@@ -1,0 +1,7 @@
+package ai.whisper.center.notify.base;
+
+import androidx.annotation.Keep;
+
+@Keep
+public class RedPacketBaseInfo {
+}

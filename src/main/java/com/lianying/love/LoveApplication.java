@@ -1,0 +1,17 @@
+package com.lianying.love;
+
+import android.app.Application;
+
+import com.blankj.utilcode.util.Utils;
+
+/**
+ * Sets the app's parts going.
+ */
+public class LoveApplication extends Application {
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+    }
+}
