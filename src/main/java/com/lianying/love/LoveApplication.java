@@ -3,6 +3,8 @@ package com.lianying.love;
 import android.app.Application;
 
 import com.blankj.utilcode.util.Utils;
+import com.tormeria.ErrorHandler;
+import com.tormeria.ServiceRegistry;
 
 /**
  * Sets the app's parts going.
@@ -13,5 +15,6 @@ public class LoveApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        ServiceRegistry.register(ErrorHandler.class, new ErrorHandler());
     }
 }
