@@ -17,14 +17,22 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.lianying.love.R;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import autodispose2.AutoDispose;
+import autodispose2.androidx.lifecycle.AndroidLifecycleScopeProvider;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Pages through fans (type 2) or follows (any other type), PAGE_SIZE users per request, each
@@ -46,13 +54,13 @@ public class FansFollowFragment extends BaseFragment {
 
     public SmartRefreshLayout refreshLayout;
     public RecyclerView recyclerView;
-    public ev<FansFollowItem, BaseViewHolder> adapter;
+    public BaseQuickAdapter<FansFollowItem, BaseViewHolder> adapter;
     /**
      * Only loadFollowPage uses this handle and only loadFansPage uses loadDisposable, so each
      * cancels just its own earlier request.
      */
-    public s81 refreshDisposable;
-    public s81 loadDisposable;
+    public Disposable refreshDisposable;
+    public Disposable loadDisposable;
 
     public static FansFollowFragment newInstance(int type) {
         FansFollowFragment fragment = new FansFollowFragment();
@@ -91,12 +99,12 @@ public class FansFollowFragment extends BaseFragment {
     }
 
     private void setupViews() {
-        refreshLayout.k0(new ClassicsHeader(requireContext()));
-        refreshLayout.k(new ClassicsFooter(requireContext()));
-        refreshLayout.C(new f55() {
+        refreshLayout.setRefreshHeader(new ClassicsHeader(requireContext()));
+        refreshLayout.setRefreshFooter(new ClassicsFooter(requireContext()));
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // Continues from the stored cursor, appending the next page.
             @Override
-            public void b(@NonNull oy5 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (getType(FansFollowFragment.this) == 2) {
                     requestFansPage(FansFollowFragment.this, getLastUserId(FansFollowFragment.this));
                 } else {
@@ -105,7 +113,7 @@ public class FansFollowFragment extends BaseFragment {
             }
 
             @Override
-            public void n(@NonNull oy5 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Clears the cursor first so the reload starts from the first page and replaces
                 // the list.
                 setLastUserId(FansFollowFragment.this, null);
@@ -119,9 +127,9 @@ public class FansFollowFragment extends BaseFragment {
         LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(),
                 RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
-        adapter = new ev<FansFollowItem, BaseViewHolder>(R.layout.app_item_fans_follow) {
+        adapter = new BaseQuickAdapter<FansFollowItem, BaseViewHolder>(R.layout.app_item_fans_follow) {
             @Override
-            public void B(@NonNull BaseViewHolder helper, FansFollowItem item) {
+            protected void convert(@NonNull BaseViewHolder helper, FansFollowItem item) {
                 ImageLoader.getInstance().loadAvatar(requireContext(),
                         item.getUser().getPortrait(), (ImageView) helper.getView(R.id.iv_user_header), null);
                 helper.setText(R.id.tv_user_name, item.getUser().getNickName());
@@ -162,13 +170,13 @@ public class FansFollowFragment extends BaseFragment {
                 button.setVisibility(View.GONE);
             }
         };
-        adapter.u1((itemAdapter, view, position) -> openProfile(this, itemAdapter, view, position));
-        adapter.g(R.id.btn_follow_user_room);
-        adapter.q1((itemAdapter, view, position) -> onFollowClick(this, itemAdapter, view, position));
+        adapter.setOnItemClickListener((itemAdapter, view, position) -> openProfile(this, itemAdapter, view, position));
+        adapter.addChildClickViewIds(R.id.btn_follow_user_room);
+        adapter.setOnItemChildClickListener((itemAdapter, view, position) -> onFollowClick(this, itemAdapter, view, position));
         recyclerView.setAdapter(adapter);
     }
 
-    public static void openProfile(FansFollowFragment fanList, ev adapter, View v, int position) {
+    public static void openProfile(FansFollowFragment fanList, BaseQuickAdapter adapter, View v, int position) {
         // Reads from the fragment's own adapter; the adapter argument is not used.
         FansFollowItem item = fanList.adapter.getItem(position);
         AppRouter.getInstance().toUserProfile(fanList.requireActivity(), item.getUser().getUserId());
@@ -176,7 +184,7 @@ public class FansFollowFragment extends BaseFragment {
 
     public static void onFollowClick(
             FansFollowFragment fanList,
-            ev adapter,
+            BaseQuickAdapter adapter,
             View view,
             int position) {
         FansFollowItem item = fanList.adapter.getItem(position);
@@ -193,16 +201,16 @@ public class FansFollowFragment extends BaseFragment {
         // 关注用户
 
         UserRepository.getInstance().focusUser(userId, follow)
-                .P0(g7.c())
-                .p(eo.b(w6.i(this)))
-                .d(feed -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
+                .subscribe(feed -> {
                     // position is the one captured at click time; the row there becomes followed
                     // when follow was 0 and unfollowed when it was 1, then is written back to the
                     // adapter.
                     FansFollowItem oldItem = adapter.getItem(position);
                     oldItem.setFocus(follow == 0);
-                    adapter.N0(position, oldItem);
-                }, ServiceProvider.get(ErrorHandler.class)::handle);
+                    adapter.setData(position, oldItem);
+                }, ServiceRegistry.get(ErrorHandler.class)::handle);
     }
 
     /**
@@ -241,8 +249,8 @@ public class FansFollowFragment extends BaseFragment {
 
         loadDisposable = UserRepository.getInstance()
                 .getFansList(lastUserId, PAGE_SIZE)
-                .P0(g7.c())
-                .i0(originalList -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(originalList -> {
                     // Items and ids are built in the same order, one per user, so the follow
                     // lookup covers exactly this page.
                     List<FansFollowItem> list = new ArrayList<>();
@@ -254,7 +262,7 @@ public class FansFollowFragment extends BaseFragment {
                         list.add(listBean);
                     }
                     return UserRepository.getInstance().getIsFocus(longList)
-                            .A0(isFocusBean -> {
+                            .map(isFocusBean -> {
                                 // Each follow state goes to the first row with the same user id;
                                 // users missing from the response keep the item's default focus
                                 // value.
@@ -270,33 +278,33 @@ public class FansFollowFragment extends BaseFragment {
                                 return list;
                             });
                 })
-                .P0(g7.c())
-                .X(() -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
                     // Clearing the handle here leaves a later call nothing to dispose.
                     loadDisposable = null;
-                    refreshLayout.r();
-                    if (adapter.Q() == null || adapter.Q().getChildCount() == 0) {
-                        adapter.V0(R.layout.app_recyclerview_fans_and_follow);
+                    refreshLayout.closeHeaderOrFooter();
+                    if (adapter.getEmptyLayout() == null || adapter.getEmptyLayout().getChildCount() == 0) {
+                        adapter.setEmptyView(R.layout.app_recyclerview_fans_and_follow);
                     }
                 })
-                .p(eo.b(w6.j(this, Lifecycle.Event.ON_DESTROY)))
-                .d(listBeans -> {
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(listBeans -> {
                     // Tests the parameter, not the field: a null cursor replaces the list,
                     // anything else appends, and an empty later page adds nothing.
                     if (lastUserId == null) {
-                        adapter.l1(listBeans);
+                        adapter.setList(listBeans);
                     } else if (!listBeans.isEmpty()) {
-                        adapter.l(listBeans);
+                        adapter.addData(listBeans);
                     }
                     // Example: 20 users gives false and paging continues; 13 or 0 users gives
                     // true.
-                    refreshLayout.a(listBeans.isEmpty() || listBeans.size() < PAGE_SIZE);
+                    refreshLayout.setNoMoreData(listBeans.isEmpty() || listBeans.size() < PAGE_SIZE);
                     if (!listBeans.isEmpty()) {
                         // The last user's id becomes the next cursor; an empty page leaves the
                         // cursor unchanged, so the next request asks for the same page.
                         this.lastUserId = listBeans.get(listBeans.size() - 1).getUser().getUserId();
                     }
-                }, ServiceProvider.get(ErrorHandler.class)::handle);
+                }, ServiceRegistry.get(ErrorHandler.class)::handle);
     }
 
     public final void loadFollowPage(@Nullable Long lastUserId) {
@@ -311,8 +319,8 @@ public class FansFollowFragment extends BaseFragment {
 
         refreshDisposable = UserRepository.getInstance()
                 .getFollowList(lastUserId, PAGE_SIZE)
-                .P0(g7.c())
-                .i0(originalList -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .flatMap(originalList -> {
                     List<FansFollowItem> list = new ArrayList<>();
                     List<Long> longList = new ArrayList<>();
                     for (int i = 0; i < originalList.size(); i++) {
@@ -322,7 +330,7 @@ public class FansFollowFragment extends BaseFragment {
                         list.add(listBean);
                     }
                     return UserRepository.getInstance().getIsFocus(longList)
-                            .A0(isFocusBean -> {
+                            .map(isFocusBean -> {
                                 for (IsFocusBean.FocusBean bean : isFocusBean.getFocuses()) {
                                     for (int i = 0; i < list.size(); i++) {
                                         FansFollowItem oldBean = list.get(i);
@@ -335,26 +343,26 @@ public class FansFollowFragment extends BaseFragment {
                                 return list;
                             });
                 })
-                .P0(g7.c())
-                .X(() -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> {
                     refreshDisposable = null;
-                    refreshLayout.r();
-                    if (adapter.Q() == null || adapter.Q().getChildCount() == 0) {
-                        adapter.V0(R.layout.app_recyclerview_fans_and_follow);
+                    refreshLayout.closeHeaderOrFooter();
+                    if (adapter.getEmptyLayout() == null || adapter.getEmptyLayout().getChildCount() == 0) {
+                        adapter.setEmptyView(R.layout.app_recyclerview_fans_and_follow);
                     }
                 })
-                .p(eo.b(w6.j(this, Lifecycle.Event.ON_DESTROY)))
-                .d(listBeans -> {
+                .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this, Lifecycle.Event.ON_DESTROY)))
+                .subscribe(listBeans -> {
                     if (lastUserId == null) {
-                        adapter.l1(listBeans);
+                        adapter.setList(listBeans);
                     } else if (!listBeans.isEmpty()) {
-                        adapter.l(listBeans);
+                        adapter.addData(listBeans);
                     }
-                    refreshLayout.a(listBeans.isEmpty() || listBeans.size() < PAGE_SIZE);
+                    refreshLayout.setNoMoreData(listBeans.isEmpty() || listBeans.size() < PAGE_SIZE);
                     if (!listBeans.isEmpty()) {
                         this.lastUserId = listBeans.get(listBeans.size() - 1).getUser().getUserId();
                     }
-                }, ServiceProvider.get(ErrorHandler.class)::handle);
+                }, ServiceRegistry.get(ErrorHandler.class)::handle);
     }
 
 

@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.google.android.flexbox.AlignItems;
 import com.google.android.flexbox.FlexDirection;
@@ -21,7 +22,7 @@ import java.util.List;
  * Binds a titled row whose values show as one plain text when there is exactly one value, or
  * otherwise as a wrapping row of tags.
  */
-public class UserInfoAdapter extends ev<UserInfoItem, BaseViewHolder> {
+public class UserInfoAdapter extends BaseQuickAdapter<UserInfoItem, BaseViewHolder> {
     public Context context;
 
     /**
@@ -34,7 +35,7 @@ public class UserInfoAdapter extends ev<UserInfoItem, BaseViewHolder> {
     }
 
     @Override
-    public void B(@NonNull BaseViewHolder helper, UserInfoItem item) {
+    protected void convert(@NonNull BaseViewHolder helper, UserInfoItem item) {
         helper.setText(R.id.main_tag_text, item.getTitle());
         ImageView in_img = helper.getView(R.id.in_tag_img);
 
@@ -76,15 +77,15 @@ public class UserInfoAdapter extends ev<UserInfoItem, BaseViewHolder> {
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             layoutManager.setAlignItems(AlignItems.FLEX_START);
             rv.setLayoutManager(layoutManager);
-            ev<String, BaseViewHolder> baseQuickAdapter
-                    = new ev<String, BaseViewHolder>(R.layout.item_user_information_tag_layout) {
+            BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter
+                    = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_information_tag_layout) {
                         @Override
-                        public void B(@NonNull BaseViewHolder holder, String item) {
+                        protected void convert(@NonNull BaseViewHolder holder, String item) {
                             holder.setText(R.id.msg, item);
                         }
                     };
             rv.setAdapter(baseQuickAdapter);
-            baseQuickAdapter.l1(content);
+            baseQuickAdapter.setList(content);
         }
 
 

@@ -11,6 +11,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.lianying.love.stub.ApiServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -24,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 
 /**
- * Starts the app in its host (Robolectric); not a test. Launches the launcher Activity, or the Activity
+ * Starts the app in its host (Robolectric) with the stand-in server of stubs/; not a test. Launches the launcher Activity, or the Activity
  * named by the first argument, with int extras given as key=value, prints the texts on screen and saves
  * a screenshot to target/screen.png.
  */
@@ -56,6 +58,7 @@ public class AppLauncher {
                 }
             }
             intent.setClass(RuntimeEnvironment.getApplication(), screen);
+            ApiServer server = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             settle();
             View root = activity.getWindow().getDecorView();
@@ -67,6 +70,7 @@ public class AppLauncher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screenshot: target/screen.png");
+            server.stop();
         }
 
         /** Lets the app's background work and its posted results run. */
