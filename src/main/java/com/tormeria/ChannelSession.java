@@ -1,87 +1,98 @@
 package com.tormeria;
 
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttMessageListener;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.MqttPersistenceException;
+import org.eclipse.paho.client.mqttv3.MqttSecurityException;
+import org.eclipse.paho.client.mqttv3.MqttTopic;
+
 /**
  * Extends AutoCloseable, so a session can be opened in try-with-resources.
  */
 public interface ChannelSession extends AutoCloseable {
-	bl2[] getChannels();
+	IMqttDeliveryToken[] getChannels();
 
-	dl2 prepare(String[] tables, int[] maxAge) throws fj4;
+	IMqttToken prepare(String[] tables, int[] maxAge) throws MqttException;
 
-	void prepareStatement(String[] statements, int[] maxAge) throws fj4;
+	void prepareStatement(String[] statements, int[] maxAge) throws MqttException;
 
-	dl2 createTable(String table, cl2 row) throws fj4;
+	IMqttToken createTable(String table, IMqttMessageListener row) throws MqttException;
 
-	void deleteTable(String table) throws fj4, wj4;
+	void deleteTable(String table) throws MqttException, MqttSecurityException;
 
-	dl2 insert(String[] tables, int[] ids, cl2[] rows) throws fj4;
+	IMqttToken insert(String[] tables, int[] ids, IMqttMessageListener[] rows) throws MqttException;
 
-	void putAll(String[] columns, int[] ids, cl2[] values) throws fj4;
+	void putAll(String[] columns, int[] ids, IMqttMessageListener[] values) throws MqttException;
 
-	void remove(String[] params) throws fj4;
+	void remove(String[] params) throws MqttException;
 
-	void updateValues(String[] tables, cl2[] rows) throws fj4;
+	void updateValues(String[] tables, IMqttMessageListener[] rows) throws MqttException;
 
-	dl2 insertValues(String[] tables, cl2[] rows) throws fj4;
+	IMqttToken insertValues(String[] tables, IMqttMessageListener[] rows) throws MqttException;
 
-	dl2 selectAll(String[] tables) throws fj4;
+	IMqttToken selectAll(String[] tables) throws MqttException;
 
-	dl2 getTable(String table) throws fj4;
+	IMqttToken getTable(String table) throws MqttException;
 
-	dl2 write(String table, int rowId, cl2 value) throws fj4;
+	IMqttToken write(String table, int rowId, IMqttMessageListener value) throws MqttException;
 
-	void setOption(String table, int opt) throws fj4;
+	void setOption(String table, int opt) throws MqttException;
 
-	void setTableOption(String tempFile, cl2 option) throws fj4, wj4;
+	void setTableOption(String tempFile, IMqttMessageListener option) throws MqttException, MqttSecurityException;
 
-	void put(String src, int port, cl2 body) throws fj4;
+	void put(String src, int port, IMqttMessageListener body) throws MqttException;
 
-	void deleteRows(String[] rows) throws fj4;
+	void deleteRows(String[] rows) throws MqttException;
 
-	void setLimits(long latency, long interval) throws fj4;
+	void setLimits(long latency, long interval) throws MqttException;
 
-	dl2 sendAndWait(yi4 message) throws wj4, fj4;
+	IMqttToken sendAndWait(MqttConnectOptions message) throws MqttSecurityException, MqttException;
 
-	void writeBytes(String key, byte[] value, int offset, boolean hasMode) throws fj4, lj4;
+	void writeBytes(String key, byte[] value, int offset, boolean hasMode) throws MqttException, MqttPersistenceException;
 
-	void sleep(long time) throws fj4;
+	void sleep(long time) throws MqttException;
 
-	dl2 createIndex(String index, int ordinal) throws fj4;
+	IMqttToken createIndex(String index, int ordinal) throws MqttException;
 
 	boolean isConnected();
 
 	void setDebug(boolean isDebug);
 
-	void reconnect() throws wj4, fj4;
+	void reconnect() throws MqttSecurityException, MqttException;
 
-	void disconnect() throws fj4;
+	void disconnect() throws MqttException;
 
-	void reset() throws fj4;
+	void reset() throws MqttException;
 
-	void flush() throws fj4;
+	void flush() throws MqttException;
 
-	void unset(String key) throws fj4;
+	void unset(String key) throws MqttException;
 
-	dk4 getHandler(String type);
+	MqttTopic getHandler(String type);
 
-	void setListener(si4 client);
+	void setListener(MqttCallback client);
 
-	void setEnvironment(String name, hj4 scene) throws fj4, lj4;
+	void setEnvironment(String name, MqttMessage scene) throws MqttException, MqttPersistenceException;
 
-	void setSize(int offset, int limit) throws fj4;
+	void setSize(int offset, int limit) throws MqttException;
 
-	void setTimeout(long timeout) throws fj4;
+	void setTimeout(long timeout) throws MqttException;
 
 	/**
-	 * Narrows close to throw only fj4, so try-with-resources blocks handle fj4 rather than
+	 * Narrows close to throw only MqttException, so try-with-resources blocks handle MqttException rather than
 	 * Exception.
 	 */
 	@Override
-	void close() throws fj4;
+	void close() throws MqttException;
 
 	String getHost();
 
 	String getName();
 
-	void send(yi4 packet) throws wj4, fj4;
+	void send(MqttConnectOptions packet) throws MqttSecurityException, MqttException;
 }

@@ -1,5 +1,8 @@
 package com.tormeria;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+import io.reactivex.rxjava3.core.CompletableObserver;
+
 /**
  * Maps a downstream observer to an upstream observer.
  */
@@ -11,6 +14,6 @@ public interface CompletableOperator {
      * @return the parent observer
      * @throws Exception if processing the child observer fails
      */
-    @sr4
-    it0 apply(@sr4 it0 observer) throws Exception;
+    @NonNull
+    CompletableObserver apply(@NonNull CompletableObserver observer) throws Exception;
 }

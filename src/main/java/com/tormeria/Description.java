@@ -1,5 +1,7 @@
 package com.tormeria;
 
+import io.reactivex.rxjava3.annotations.NonNull;
+
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -13,5 +15,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.TYPE_USE)
 public @interface Description {
-    @rr4 String value() default "";
+    @NonNull String value() default "";
 }

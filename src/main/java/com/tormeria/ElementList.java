@@ -8,11 +8,26 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
+import org.jsoup.helper.Validate;
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Comment;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.FormElement;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.select.Elements;
+import org.jsoup.select.Evaluator;
+import org.jsoup.select.NodeFilter;
+import org.jsoup.select.NodeTraversor;
+import org.jsoup.select.QueryParser;
+import org.jsoup.select.Selector;
+
 /**
  * A list of elements whose bulk setters act on every member and return this list for chaining,
  * while the readers either stop at the first match or join the results of all members.
  */
-public class ElementList extends ArrayList<Element> {
+public class ElementList extends Elements {
   public ElementList() {}
 
   public ElementList(int initialCapacity) {
@@ -89,7 +104,7 @@ public class ElementList extends ArrayList<Element> {
 
   public ElementList addClass(String className) {
     for (Element element : this) {
-      element.addClassName(className);
+      element.addClass(className);
     }
     return this;
   }
@@ -119,7 +134,7 @@ public class ElementList extends ArrayList<Element> {
 
   public boolean hasOwnText() {
     for (Element element : this) {
-      if (element.hasOwnText()) {
+      if (!element.ownText().isEmpty()) {
         return true;
       }
     }
@@ -128,7 +143,7 @@ public class ElementList extends ArrayList<Element> {
 
   public ElementList setText(String text) {
     for (Element element : this) {
-      element.setText(text);
+      element.text(text);
     }
     return this;
   }
@@ -152,7 +167,7 @@ public class ElementList extends ArrayList<Element> {
   public List<String> ownTextValues() {
     ArrayList<String> list = new ArrayList<>(size());
     for (Element element : this) {
-      if (element.hasOwnText()) list.add(element.ownText());
+      if (!element.ownText().isEmpty()) list.add(element.ownText());
     }
     return list;
   }
@@ -194,7 +209,7 @@ public class ElementList extends ArrayList<Element> {
 
   public ElementList tagName(String tagName) {
     for (Element element : this) {
-      element.setTagName(tagName);
+      element.tagName(tagName);
     }
     return this;
   }
@@ -417,7 +432,7 @@ public class ElementList extends ArrayList<Element> {
    * @return the filtered list of elements, or an empty list if none match.
    */
   public ElementList select(String cssQuery) {
-    return Selector.select(cssQuery, this);
+    return new ElementList(Selector.select(cssQuery, this));
   }
 
   /**
@@ -426,7 +441,7 @@ public class ElementList extends ArrayList<Element> {
    * @return a new elements list that contains only the filtered elements
    */
   public ElementList selectUnder(String cssQuery) {
-    return Selector.filterOut(this, Selector.select(cssQuery, this));
+    return new ElementList(not(cssQuery));
   }
 
   /**

@@ -1,61 +1,69 @@
 package com.tormeria;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.SingleObserver;
+import io.reactivex.rxjava3.core.SingleSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.internal.fuseable.HasUpstreamSingleSource;
+
 /**
  * Subscribes to the wrapped source and relays its success or error to the observer.
  *
  * @param <T> the value type
  */
-public final class SingleAsObservable<T> extends up3<T> implements pe2<T> {
+public final class SingleAsObservable<T> extends Maybe<T> implements HasUpstreamSingleSource<T> {
 
-    public final xy6<T> upstream;
+    public final SingleSource<T> upstream;
 
-    public SingleAsObservable(xy6<T> upstream) {
+    public SingleAsObservable(SingleSource<T> upstream) {
         this.upstream = upstream;
     }
 
     @Override
-    public xy6<T> source() {
+    public SingleSource<T> source() {
         return upstream;
     }
 
     @Override
-    public void u1(yr3<? super T> observer) {
+    protected void subscribeActual(MaybeObserver<? super T> observer) {
         // Each subscription wraps its own observer, so no state is shared between subscribers.
-        upstream.g(new WrappedObserver<T>(observer));
+        upstream.subscribe(new WrappedObserver<T>(observer));
     }
 
-    public static final class WrappedObserver<T> implements qy6<T>, s81 {
+    public static final class WrappedObserver<T> implements SingleObserver<T>, Disposable {
 
-        public final yr3<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
-        public s81 subscription;
+        public Disposable subscription;
 
-        public WrappedObserver(yr3<? super T> downstream) {
+        public WrappedObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
         /**
-         * Must not run before c has stored a subscription, since subscription is null until then.
+         * Must not run before onSubscribe has stored a subscription, since subscription is null until then.
          */
         @Override
         public void dispose() {
             subscription.dispose();
-            subscription = x81.DISPOSED;
+            subscription = DisposableHelper.DISPOSED;
         }
 
         @Override
-        public boolean b() {
-            return subscription.b();
+        public boolean isDisposed() {
+            return subscription.isDisposed();
         }
 
         @Override
-        public void c(s81 d) {
-            // The subscription is stored before downstream.c(this), so downstream can dispose from
+        public void onSubscribe(Disposable d) {
+            // The subscription is stored before downstream.onSubscribe(this), so downstream can dispose from
             // inside that call.
-            if (x81.p(this.subscription, d)) {
+            if (DisposableHelper.validate(this.subscription, d)) {
                 this.subscription = d;
 
-                downstream.c(this);
+                downstream.onSubscribe(this);
             }
         }
 
@@ -63,13 +71,13 @@ public final class SingleAsObservable<T> extends up3<T> implements pe2<T> {
         public void onSuccess(T value) {
             // Replaced before forwarding, so a later dispose() no longer reaches the finished
             // upstream.
-            subscription = x81.DISPOSED;
+            subscription = DisposableHelper.DISPOSED;
             downstream.onSuccess(value);
         }
 
         @Override
         public void onError(Throwable e) {
-            subscription = x81.DISPOSED;
+            subscription = DisposableHelper.DISPOSED;
             downstream.onError(e);
         }
     }

@@ -1,69 +1,78 @@
 package com.tormeria;
 
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.disposables.DisposableHelper;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Relays the source until other emits a value, completes or fails; downstream then gets
  * onComplete, or other's error.
  */
-public final class TakeUntilObservable<T, U> extends d1<T, T> {
-    public final fs3<U> other;
+public final class TakeUntilObservable<T, U> extends Maybe<T> {
+    // RxJava 3 keeps AbstractMaybeWithUpstream package-private, so the source is held here.
+    public final MaybeSource<T> source;
+    public final MaybeSource<U> other;
 
-    public TakeUntilObservable(fs3<T> source, fs3<U> other) {
-        super(source);
+    public TakeUntilObservable(MaybeSource<T> source, MaybeSource<U> other) {
+        this.source = source;
         this.other = other;
     }
 
     @Override
-    public void u1(final yr3<? super T> child) {
+    protected void subscribeActual(final MaybeObserver<? super T> child) {
         final TakeUntilMainObserver<T, U> parent = new TakeUntilMainObserver<T, U>(child);
         // Downstream gets the parent before either subscription, so it can dispose both from the
         // start.
-        child.c(parent);
-        // other is subscribed before a.h(parent), so a signal from other can end the sequence
+        child.onSubscribe(parent);
+        // other is subscribed before source.subscribe(parent), so a signal from other can end the sequence
         // before the source starts.
-        other.h(parent.otherObserver);
-        a.h(parent);
+        other.subscribe(parent.otherObserver);
+        source.subscribe(parent);
     }
 
-    public static final class TakeUntilMainObserver<T, U> extends AtomicReference<s81> implements yr3<T>, s81 {
+    public static final class TakeUntilMainObserver<T, U> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
         public static final long serialVersionUID = -2187421758664251153L;
 
-        public final yr3<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
         public final OtherObserver<U> otherObserver;
 
-        public TakeUntilMainObserver(yr3<? super T> downstream) {
+        public TakeUntilMainObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
             this.otherObserver = new OtherObserver<U>(this);
         }
 
         @Override
         public void dispose() {
-            x81.c(this);
-            x81.c(otherObserver);
+            DisposableHelper.dispose(this);
+            DisposableHelper.dispose(otherObserver);
         }
 
         @Override
-        public boolean b() {
-            return x81.g(get());
+        public boolean isDisposed() {
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
-        public void c(s81 d) {
-            x81.k(this, d);
+        public void onSubscribe(Disposable d) {
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override
         public void onSuccess(T value) {
             // Whichever path first swaps in DISPOSED wins; the loser forwards nothing, so
             // downstream sees at most one terminal signal even when both sides race.
-            x81.c(otherObserver);
+            DisposableHelper.dispose(otherObserver);
 
-            s81 a = get();
-            if (a != x81.DISPOSED) {
-                s81 u = getAndSet(x81.DISPOSED);
-                if (u != x81.DISPOSED) {
+            Disposable a = get();
+            if (a != DisposableHelper.DISPOSED) {
+                Disposable u = getAndSet(DisposableHelper.DISPOSED);
+                if (u != DisposableHelper.DISPOSED) {
                     downstream.onSuccess(value);
                 }
             }
@@ -71,53 +80,53 @@ public final class TakeUntilObservable<T, U> extends d1<T, T> {
 
         @Override
         public void onError(Throwable e) {
-            x81.c(otherObserver);
+            DisposableHelper.dispose(otherObserver);
 
-            s81 a = get();
-            if (a != x81.DISPOSED) {
-                s81 u = getAndSet(x81.DISPOSED);
-                if (u != x81.DISPOSED) {
+            Disposable a = get();
+            if (a != DisposableHelper.DISPOSED) {
+                Disposable u = getAndSet(DisposableHelper.DISPOSED);
+                if (u != DisposableHelper.DISPOSED) {
                     downstream.onError(e);
                     return;
                 }
             }
-            // An error that lost the race, or arrived after disposal, goes to j96.Y rather than
+            // An error that lost the race, or arrived after disposal, goes to RxJavaPlugins.onError rather than
             // being dropped.
-            j96.Y(e);
+            RxJavaPlugins.onError(e);
         }
 
         @Override
         public void onComplete() {
-            x81.c(otherObserver);
+            DisposableHelper.dispose(otherObserver);
 
-            s81 a = get();
-            if (a != x81.DISPOSED) {
-                s81 u = getAndSet(x81.DISPOSED);
-                if (u != x81.DISPOSED) {
+            Disposable a = get();
+            if (a != DisposableHelper.DISPOSED) {
+                Disposable u = getAndSet(DisposableHelper.DISPOSED);
+                if (u != DisposableHelper.DISPOSED) {
                     downstream.onComplete();
                 }
             }
         }
 
         /**
-         * Downstream is terminated only when x81.c(this) returns true; otherwise other's error
-         * goes to j96.Y.
+         * Downstream is terminated only when DisposableHelper.dispose(this) returns true; otherwise
+         * other's error goes to RxJavaPlugins.onError.
          */
         public void signalError(Throwable error) {
-            if (x81.c(this)) {
+            if (DisposableHelper.dispose(this)) {
                 downstream.onError(error);
             } else {
-                j96.Y(error);
+                RxJavaPlugins.onError(error);
             }
         }
 
         public void signalComplete() {
-            if (x81.c(this)) {
+            if (DisposableHelper.dispose(this)) {
                 downstream.onComplete();
             }
         }
 
-        public static final class OtherObserver<U> extends AtomicReference<s81> implements yr3<U> {
+        public static final class OtherObserver<U> extends AtomicReference<Disposable> implements MaybeObserver<U> {
             public static final long serialVersionUID = -1266041316834525931L;
             public final TakeUntilMainObserver<?, U> parent;
 
@@ -126,8 +135,8 @@ public final class TakeUntilObservable<T, U> extends d1<T, T> {
             }
 
             @Override
-            public void c(s81 d) {
-                x81.k(this, d);
+            public void onSubscribe(Disposable d) {
+                DisposableHelper.setOnce(this, d);
             }
 
             @Override

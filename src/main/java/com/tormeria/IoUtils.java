@@ -1,0 +1,22 @@
+package com.tormeria;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public final class IoUtils {
+
+    private IoUtils() {
+    }
+
+    /**
+     * Closes the stream if there is one, ignoring a failure to close.
+     */
+    public static void closeQuietly(Closeable closeable) {
+        if (closeable != null) {
+            try {
+                closeable.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+}
