@@ -1,6 +1,6 @@
 /*
  * Stand-in for the app's server, which is not here: a small in-process HTTP server (JDK HttpServer)
- * holding users, follow relations, banners, gifts and the hall config from stubs/api-data.json, and
+ * holding users, follow relations and the hall config with its gifts from stubs/api-data.json, and
  * answering the calls the app makes in the envelope {code, message, data}. It also serves the image
  * and SVGA files under stubs/files/. Started by the start command and by tests.
  */
@@ -129,6 +129,9 @@ public class ApiServer {
                 break;
             case "business/moliao/user/baseinfo/extend":
                 reply(exchange, 0, "", usersBean(params, true));
+                break;
+            case "business/moliao/hall/common/config":
+                reply(exchange, 0, "", data.get("config"));
                 break;
             default:
                 reply(exchange, 404, "not found", null);

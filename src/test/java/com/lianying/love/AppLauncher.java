@@ -24,6 +24,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Starts the app in its host (Robolectric) with the stand-in server of stubs/; not a test. Launches the launcher Activity, or the Activity
@@ -32,9 +37,15 @@ import java.io.FileOutputStream;
  */
 public class AppLauncher {
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         System.setProperty("launcher.args", String.join(" ", args));
+        // started before the app, whose Application loads the hall config at once
+        Matcher setting = Pattern.compile("name=\"api_base_url\"[^>]*>([^<]+)<")
+                .matcher(new String(Files.readAllBytes(Paths.get("src/main/res/values/strings.xml")), StandardCharsets.UTF_8));
+        setting.find();
+        ApiServer server = ApiServer.start(setting.group(1));
         Result result = JUnitCore.runClasses(Host.class);
+        server.stop();
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
         }
@@ -58,7 +69,6 @@ public class AppLauncher {
                 }
             }
             intent.setClass(RuntimeEnvironment.getApplication(), screen);
-            ApiServer server = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             settle();
             View root = activity.getWindow().getDecorView();
@@ -70,7 +80,6 @@ public class AppLauncher {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
             System.out.println("Screenshot: target/screen.png");
-            server.stop();
         }
 
         /** Lets the app's background work and its posted results run. */

@@ -5,6 +5,7 @@ import ai.whisper.center.http.modules.base.user.follow.beans.FansBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FocusBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FocusesBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.IsFocusBean;
+import ai.whisper.center.http.modules.business.moliao.hall.common.beans.ConfigBean;
 import ai.whisper.center.http.modules.business.moliao.user.baseinfo.beans.ExtendBean;
 
 import java.util.List;
@@ -39,4 +40,7 @@ public interface ApiService {
 
     @GET("business/moliao/user/baseinfo/extend")
     Observable<ExtendBean> getExtend(@Query("userIds") List<Long> userIds);
+
+    @GET("business/moliao/hall/common/config")
+    Observable<ConfigBean> getHallConfig();
 }

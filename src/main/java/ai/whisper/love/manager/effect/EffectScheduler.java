@@ -95,7 +95,7 @@ public class EffectScheduler implements LifecycleEventObserver {
      * task starts or the queue is empty.
      */
     public final void playEffect(Task task, Runnable onFinished) {
-        Activity activity = com.blankj.utilcode.util.a.P();
+        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
         // Effects only play on a resumed activity; otherwise the task is skipped.
         if (activity instanceof LifecycleOwner) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) activity;

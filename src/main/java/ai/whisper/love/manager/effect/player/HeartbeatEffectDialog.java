@@ -11,7 +11,7 @@ import android.widget.ImageView;
 
 import ai.whisper.uisp.util.ImageLoader;
 
-import com.gyf.immersionbar.d;
+import com.gyf.immersionbar.ImmersionBar;
 import com.lianying.love.R;
 import com.tormeria.AssetService;
 import com.tormeria.AudioService;
@@ -54,7 +54,7 @@ public class HeartbeatEffectDialog extends BaseEffectDialog {
         super.initView(savedInstanceState);
         iconView = findViewById(R.id.iv_icon);
         int screenWidth = ScreenUtil.getScreenWidth();
-        int screenHeight = ScreenUtil.getScreenHeight() - d.I0(activity);
+        int screenHeight = ScreenUtil.getScreenHeight() - ImmersionBar.getNavigationBarHeight(activity);
         // Centers the icon, with each margin half of the free space. For example, a width of 1080
         // and an icon of 300 give a left margin of 390.
         ViewUtil.setMarginLeft(iconView, (screenWidth - iconView.getLayoutParams().width) / 2);
@@ -79,7 +79,7 @@ public class HeartbeatEffectDialog extends BaseEffectDialog {
                 // Built once and reused on later starts, so the end listener is attached only
                 // once.
                 if (animatorSet == null) {
-                    int navigationBarHeight = d.I0(activity);
+                    int navigationBarHeight = ImmersionBar.getNavigationBarHeight(activity);
                     int iconHeight = iconView.getLayoutParams().height;
                     // Half the usable height plus half the icon puts the icon's top exactly at the
                     // bottom edge. For example, height 2000 and icon 300 give 1150, and the top is

@@ -5,10 +5,11 @@ import android.os.Bundle;
 
 import com.lianying.love.R;
 import com.tormeria.SvgaLoader;
-import com.tormeria.g7;
-import com.tormeria.s81;
-import com.tormeria.zv4;
 import com.opensource.svgaplayer.SVGAImageView;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.annotations.Nullable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Plays an SVGA animation from a URL once. Finish is reported on natural end or on load error.
@@ -16,8 +17,8 @@ import com.opensource.svgaplayer.SVGAImageView;
 public class SVGAEffectDialog extends BaseEffectDialog {
     public final String svgaUrl;
     public SVGAImageView svgaView;
-    @zv4
-    public s81 loadDisposable;
+    @Nullable
+    public Disposable loadDisposable;
     public boolean animationCancelled;
 
     public SVGAEffectDialog(Activity activity, String svgaUrl, Runnable onFinished) {
@@ -46,14 +47,14 @@ public class SVGAEffectDialog extends BaseEffectDialog {
         // Cleared at start so this run's end callback is reported.
         animationCancelled = false;
         loadDisposable = SvgaLoader.load(svgaUrl)
-                .P0(g7.c())
-                .d(item -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(item -> {
                     // Nulled on delivery so stopEffect does not dispose a completed load.
                     loadDisposable = null;
                     svgaView.setVideoItem(item);
                     // A single loop makes the end callback fire once.
                     svgaView.setLoops(1);
-                    svgaView.z();
+                    svgaView.startAnimation();
                     svgaView.setCallback(new SvgaCallback(SVGAEffectDialog.this));
                 }, error -> {
                     loadDisposable = null;
@@ -70,6 +71,6 @@ public class SVGAEffectDialog extends BaseEffectDialog {
             loadDisposable.dispose();
             loadDisposable = null;
         }
-        svgaView.G(true);
+        svgaView.stopAnimation(true);
     }
 }

@@ -1,8 +1,8 @@
 package ai.whisper.love.manager.effect.player;
 
-import com.tormeria.la6;
+import com.opensource.svgaplayer.SVGACallback;
 
-public class SvgaCallback implements la6 {
+public class SvgaCallback implements SVGACallback {
     public final SVGAEffectDialog dialog;
 
     public SvgaCallback(SVGAEffectDialog dialog) {
@@ -18,17 +18,17 @@ public class SvgaCallback implements la6 {
     }
 
     @Override
-    public void a() {
+    public void onPause() {
 
     }
 
     @Override
-    public void c() {
+    public void onRepeat() {
 
     }
 
     @Override
-    public void b(int i, double v) {
+    public void onStep(int i, double v) {
 
     }
 }
