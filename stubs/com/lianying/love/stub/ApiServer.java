@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's server, which is not here: a small in-process HTTP server (JDK HttpServer)
- * holding users, follow relations and the hall config with its gifts from stubs/api-data.json, and
- * answering the calls the app makes in the envelope {code, message, data}. It also serves the image
- * and SVGA files under stubs/files/. Started by the start command and by tests.
+ * holding users (ranked by charm and level on request), follow relations and the hall config with
+ * its gifts from stubs/api-data.json, and answering the calls the app makes in the envelope
+ * {code, message, data}. It also serves the image and SVGA files under stubs/files/. Started by the
+ * start command and by tests.
  */
 package com.lianying.love.stub;
 
@@ -23,6 +24,7 @@ import java.net.URI;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -130,6 +132,12 @@ public class ApiServer {
             case "business/moliao/user/baseinfo/extend":
                 reply(exchange, 0, "", usersBean(params, true));
                 break;
+            case "base/user/charmLevel/rankList":
+                reply(exchange, 0, "", rankList("charmLvl"));
+                break;
+            case "base/user/level/rankList":
+                reply(exchange, 0, "", rankList("level"));
+                break;
             case "business/moliao/hall/common/config":
                 reply(exchange, 0, "", data.get("config"));
                 break;
@@ -180,6 +188,23 @@ public class ApiServer {
         }
         JsonObject bean = new JsonObject();
         bean.add("users", list);
+        return bean;
+    }
+
+    /** The ten users highest by the field, each with its value as num. */
+    private JsonObject rankList(String field) {
+        JsonArray list = new JsonArray();
+        users.values().stream()
+                .sorted(Comparator.comparingLong((JsonObject user) -> user.get(field).getAsLong()).reversed())
+                .limit(10)
+                .forEach(user -> {
+                    JsonObject rank = new JsonObject();
+                    rank.addProperty("num", user.get(field).getAsLong());
+                    rank.add("user", user);
+                    list.add(rank);
+                });
+        JsonObject bean = new JsonObject();
+        bean.add("list", list);
         return bean;
     }
 

@@ -1,6 +1,7 @@
 package ai.whisper.center.http;
 
 import ai.whisper.center.http.modules.base.user.baseinfo.beans.UsersInfoBean;
+import ai.whisper.center.http.modules.base.user.charmLevel.beans.RankListBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FansBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FocusBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FocusesBean;
@@ -43,4 +44,10 @@ public interface ApiService {
 
     @GET("business/moliao/hall/common/config")
     Observable<ConfigBean> getHallConfig();
+
+    @GET("base/user/charmLevel/rankList")
+    Observable<RankListBean> getCharmRankList();
+
+    @GET("base/user/level/rankList")
+    Observable<ai.whisper.center.http.modules.base.user.level.beans.RankListBean> getLevelRankList();
 }

@@ -4,6 +4,8 @@ import androidx.annotation.IntDef;
 import androidx.annotation.Keep;
 import androidx.annotation.Nullable;
 
+import com.tormeria.BannerItem;
+
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -24,7 +26,7 @@ public class BannersBean {
     }
 
     @Keep
-    public static class BannerBean {
+    public static class BannerBean implements BannerItem {
         private String image;
         private int linkType;
         @Nullable
@@ -32,6 +34,11 @@ public class BannersBean {
         private String url;
 
         public String getImage() {
+            return image;
+        }
+
+        @Override
+        public String getImageUrl() {
             return image;
         }
 

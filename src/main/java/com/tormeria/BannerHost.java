@@ -1,0 +1,7 @@
+package com.tormeria;
+
+/**
+ * The screen that owns a banner.
+ */
+public interface BannerHost {
+}
