@@ -1,6 +1,6 @@
 /*
  * Stand-in for SVGAPlayer (not served): downloads an SVGA 2.x file (a zlib-deflated protobuf
- * MovieEntity) on a background thread and reads its movie params (view box, fps, frames).
+ * MovieEntity) on a background thread and reads its movie params (fps and frames).
  */
 package com.opensource.svgaplayer;
 
@@ -52,7 +52,7 @@ public class SVGAParser {
         return out.toByteArray();
     }
 
-    /** MovieEntity field 2 is MovieParams: 1 viewBoxWidth, 2 viewBoxHeight (floats), 3 fps, 4 frames. */
+    /** MovieEntity field 2 is MovieParams, whose fields 3 and 4 are fps and frames. */
     private static SVGAVideoEntity decode(byte[] movie) throws IOException {
         ByteBuffer buffer = ByteBuffer.wrap(movie).order(ByteOrder.LITTLE_ENDIAN);
         while (buffer.hasRemaining()) {
@@ -66,23 +66,13 @@ public class SVGAParser {
     }
 
     private static SVGAVideoEntity params(ByteBuffer params) throws IOException {
-        float width = 0;
-        float height = 0;
         int fps = 0;
         int frames = 0;
         while (params.hasRemaining()) {
             long tag = varint(params);
-            int field = (int) (tag >>> 3);
-            if (field == 1 || field == 2) {
-                float value = params.getFloat();
-                if (field == 1) {
-                    width = value;
-                } else {
-                    height = value;
-                }
-            } else if (field == 3) {
+            if (tag == (3 << 3)) {
                 fps = (int) varint(params);
-            } else if (field == 4) {
+            } else if (tag == (4 << 3)) {
                 frames = (int) varint(params);
             } else {
                 skip(params, (int) (tag & 7));
@@ -91,7 +81,7 @@ public class SVGAParser {
         if (fps <= 0 || frames <= 0) {
             throw new IOException("no frames");
         }
-        return new SVGAVideoEntity(width, height, fps, frames);
+        return new SVGAVideoEntity(fps, frames);
     }
 
     private static ByteBuffer lengthDelimited(ByteBuffer buffer) {
