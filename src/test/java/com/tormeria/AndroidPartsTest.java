@@ -13,10 +13,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import ai.whisper.center.http.HttpClient;
 import ai.whisper.center.http.modules.base.base.common.beans.BannersBean;
 import ai.whisper.love.ui.home.rankList.RankListActivity;
 
-import com.google.gson.Gson;
 import com.lianying.love.R;
 import com.lianying.love.stub.ApiServer;
 import com.youth.banner.holder.BannerImageHolder;
@@ -52,8 +52,7 @@ public class AndroidPartsTest {
     @Test
     public void bannerShowsEachBannersImage() throws Exception {
         ApiServer server = startServer();
-        BannersBean banners = new Gson().fromJson("{\"banners\":[{\"image\":\"http://127.0.0.1:18080/files/gift_heart.png\"},"
-                + "{\"image\":\"http://127.0.0.1:18080/files/avatar_f.png\"}]}", BannersBean.class);
+        BannersBean banners = HttpClient.getInstance().api().getBanners().blockingFirst();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
         BannerAdapter adapter = new BannerAdapter(new BannerHost() {

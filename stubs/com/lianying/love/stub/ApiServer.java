@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's server, which is not here: a small in-process HTTP server (JDK HttpServer)
- * holding users (ranked by charm and level on request), follow relations and the hall config with
- * its gifts from stubs/api-data.json, and answering the calls the app makes in the envelope
+ * holding users (ranked by charm and level on request), follow relations, banners and the hall
+ * config with its gifts from stubs/api-data.json, and answering the calls the app makes in the envelope
  * {code, message, data}. It also serves the image and SVGA files under stubs/files/. Started by the
  * start command and by tests.
  */
@@ -138,6 +138,12 @@ public class ApiServer {
             case "base/user/level/rankList":
                 reply(exchange, 0, "", rankList("level"));
                 break;
+            case "base/base/common/banners": {
+                JsonObject bean = new JsonObject();
+                bean.add("banners", data.get("banners"));
+                reply(exchange, 0, "", bean);
+                break;
+            }
             case "business/moliao/hall/common/config":
                 reply(exchange, 0, "", data.get("config"));
                 break;

@@ -1,5 +1,6 @@
 package ai.whisper.center.http;
 
+import ai.whisper.center.http.modules.base.base.common.beans.BannersBean;
 import ai.whisper.center.http.modules.base.user.baseinfo.beans.UsersInfoBean;
 import ai.whisper.center.http.modules.base.user.charmLevel.beans.RankListBean;
 import ai.whisper.center.http.modules.base.user.follow.beans.FansBean;
@@ -50,4 +51,7 @@ public interface ApiService {
 
     @GET("base/user/level/rankList")
     Observable<ai.whisper.center.http.modules.base.user.level.beans.RankListBean> getLevelRankList();
+
+    @GET("base/base/common/banners")
+    Observable<BannersBean> getBanners();
 }
