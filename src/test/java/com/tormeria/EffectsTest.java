@@ -130,14 +130,17 @@ public class EffectsTest {
     }
 
     @Test
-    public void pauseInterruptsThePlayingEffect() throws Exception {
+    public void pauseInterruptsThePlayingEffectAndTheNextWaitsForResume() throws Exception {
         AtomicInteger done = new AtomicInteger();
         EffectManager.getInstance().playUrl(FILES + "effect.svga", done::incrementAndGet);
         Dialog dialog = shown();
+        EffectManager.getInstance().playGift(1, null);
         screen.pause();
         assertEquals(1, done.get());
         assertFalse(dialog.isShowing());
+        assertEquals(null, shown());
         screen.resume();
+        assertTrue(shown() instanceof HeartbeatEffectDialog);
     }
 
     @Test

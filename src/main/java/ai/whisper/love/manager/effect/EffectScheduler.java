@@ -91,12 +91,13 @@ public class EffectScheduler implements LifecycleEventObserver {
     }
 
     /**
-     * A skipped task calls onFinished synchronously, so playNext keeps draining the queue until a
-     * task starts or the queue is empty.
+     * A task whose activity is not resumed goes back to the head of the queue until ON_RESUME. A
+     * task with no activity to play on is skipped: it calls onFinished synchronously, so playNext
+     * keeps draining the queue until a task starts or the queue is empty.
      */
     public final void playEffect(Task task, Runnable onFinished) {
         Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
-        // Effects only play on a resumed activity; otherwise the task is skipped.
+        // Effects only play on a resumed activity; otherwise the task waits for one.
         if (activity instanceof LifecycleOwner) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) activity;
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
@@ -108,7 +109,9 @@ public class EffectScheduler implements LifecycleEventObserver {
                 });
                 lifecycleOwner.getLifecycle().addObserver(this);
             } else {
-                onFinished.run();
+                queue.add(0, task);
+                current = null;
+                lifecycle.addObserver(this);
             }
         } else {
             onFinished.run();
@@ -128,6 +131,11 @@ public class EffectScheduler implements LifecycleEventObserver {
                 task.effect.interrupt();
                 playNext();
             }
+        } else if (event == Lifecycle.Event.ON_RESUME && current == null) {
+            // The activity is back: the waiting task starts. (A playing effect's observer also
+            // gets ON_RESUME when it is added; current is set then.)
+            source.getLifecycle().removeObserver(this);
+            playNext();
         }
     }
 
