@@ -18,7 +18,7 @@ import ai.whisper.center.http.modules.base.base.common.beans.BannersBean;
 import ai.whisper.love.ui.home.rankList.RankListActivity;
 
 import com.lianying.love.R;
-import com.lianying.love.stub.ApiServer;
+import com.lianying.love.StubServerRule;
 import com.youth.banner.holder.BannerImageHolder;
 
 import org.junit.Rule;
@@ -44,14 +44,11 @@ import java.util.List;
 public class AndroidPartsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private static ApiServer startServer() throws Exception {
-        return ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
-    }
+    @Rule
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void bannerShowsEachBannersImage() throws Exception {
-        ApiServer server = startServer();
         BannersBean banners = HttpClient.getInstance().api().getBanners().blockingFirst();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout parent = new FrameLayout(activity);
@@ -66,12 +63,10 @@ public class AndroidPartsTest {
         waitFor(() -> holders.stream().allMatch(holder -> holder.imageView.getDrawable() != null));
         assertEquals(64, holders.get(0).imageView.getDrawable().getIntrinsicWidth());
         assertEquals(48, holders.get(1).imageView.getDrawable().getIntrinsicWidth());
-        server.stop();
     }
 
     @Test
     public void rankListShowsBothListsAndAFastDoubleClickActsOnce() throws Exception {
-        ApiServer server = startServer();
         RankListActivity activity = Robolectric.buildActivity(RankListActivity.class).setup().get();
         waitFor(() -> activity.adapter.getData().size() == 10);
         assertEquals(12, activity.adapter.getItem(0).getNum());
@@ -91,7 +86,6 @@ public class AndroidPartsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ThrottleClickHelper.DEFAULT_INTERVAL));
         activity.findViewById(R.id.iv_back).performClick();
         assertTrue(activity.isFinishing());
-        server.stop();
     }
 
     @Test

@@ -15,16 +15,15 @@ import ai.whisper.love.manager.effect.player.HeartbeatEffectDialog;
 import ai.whisper.love.manager.effect.player.SVGAEffectDialog;
 
 import com.lianying.love.MainActivity;
-import com.lianying.love.R;
-import com.lianying.love.stub.ApiServer;
+import com.lianying.love.StubServerRule;
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -37,7 +36,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 @RunWith(RobolectricTestRunner.class)
 public class EffectsTest {
     private static final String FILES = "http://127.0.0.1:18080/files/";
-    private ApiServer server;
+    @Rule
+    public StubServerRule stub = new StubServerRule();
     private ActivityController<MainActivity> screen;
 
     @Before
@@ -45,7 +45,6 @@ public class EffectsTest {
         EffectManager.instance = null;
         EffectPlayer.instance = null;
         EffectScheduler.instance = null;
-        server = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
         ConfigManager.getInstance().load();
         waitFor(() -> ConfigManager.getInstance().getConfig().getGiftById(1) != null);
         screen = Robolectric.buildActivity(MainActivity.class).setup();
@@ -54,7 +53,6 @@ public class EffectsTest {
     @After
     public void stopApp() {
         screen.pause().stop().destroy();
-        server.stop();
     }
 
     private static Dialog shown() {

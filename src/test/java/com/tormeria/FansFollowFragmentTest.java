@@ -15,12 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lianying.love.MainActivity;
 import com.lianying.love.R;
 import com.lianying.love.UserProfileActivity;
-import com.lianying.love.stub.ApiServer;
+import com.lianying.love.StubServerRule;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,17 +32,8 @@ import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class FansFollowFragmentTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StubServerRule stub = new StubServerRule();
 
     /** Runs the main looper, with its clock, until the condition holds. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -117,7 +107,7 @@ public class FansFollowFragmentTest {
 
     @Test
     public void noFansShowsTheEmptyView() throws Exception {
-        server.signIn(20);
+        stub.server().signIn(20);
         FansFollowFragment fragment = launch(2);
         waitFor(() -> fragment.adapter.getEmptyLayout() != null && fragment.adapter.getEmptyLayout().getChildCount() > 0);
         assertEquals(0, fragment.adapter.getData().size());

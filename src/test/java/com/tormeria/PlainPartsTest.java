@@ -8,7 +8,6 @@ import androidx.core.util.Predicate;
 
 import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
-import org.jsoup.nodes.Element;
 import org.jsoup.nodes.Node;
 import org.junit.Test;
 

@@ -6,36 +6,23 @@ import static org.junit.Assert.assertThrows;
 import ai.whisper.center.http.exceptions.LoginForbiddenException;
 import ai.whisper.center.http.modules.base.user.baseinfo.beans.UsersInfoBean;
 
-import com.lianying.love.R;
-import com.lianying.love.stub.ApiServer;
+import com.lianying.love.StubServerRule;
 import com.tormeria.ApiException;
 import com.tormeria.ErrorHandler;
 import com.tormeria.ServiceRegistry;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpLayerTest {
-    private ApiServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = ApiServer.start(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
+    @Rule
+    public StubServerRule stub = new StubServerRule();
 
     @Test
     public void successGivesTheDataBean() {
@@ -55,7 +42,7 @@ public class HttpLayerTest {
 
     @Test
     public void forbiddenLoginCarriesItsData() {
-        server.signIn(26);
+        stub.server().signIn(26);
         LoginForbiddenException error = assertThrows(LoginForbiddenException.class,
                 () -> HttpClient.getInstance().api().getFans(null, 20).blockingFirst());
         assertEquals(18, error.getCode());
