@@ -2,23 +2,25 @@ package com.tormeria;
 
 import static com.tormeria.FansFollowFragmentTest.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import ai.whisper.center.http.HttpClient;
-import ai.whisper.center.http.modules.base.base.common.beans.BannersBean;
+import androidx.recyclerview.widget.RecyclerView;
+
 import ai.whisper.love.ui.home.rankList.RankListActivity;
 
+import com.lianying.love.MainActivity;
 import com.lianying.love.R;
 import com.lianying.love.StubServerRule;
+import com.youth.banner.Banner;
 import com.youth.banner.holder.BannerImageHolder;
 
 import org.junit.Rule;
@@ -36,7 +38,6 @@ import java.io.FileOutputStream;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,21 +49,25 @@ public class AndroidPartsTest {
     public StubServerRule stub = new StubServerRule();
 
     @Test
-    public void bannerShowsEachBannersImage() throws Exception {
-        BannersBean banners = HttpClient.getInstance().api().getBanners().blockingFirst();
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout parent = new FrameLayout(activity);
-        BannerAdapter adapter = new BannerAdapter(new BannerHost() {
-        }, Arrays.asList(banners.getBanners()));
-        List<BannerImageHolder> holders = new ArrayList<>();
-        for (int i = 0; i < 2; i++) {
-            BannerImageHolder holder = adapter.onCreateHolder(parent, 0);
-            adapter.onBindView(holder, banners.getBanners()[i], i, 2);
-            holders.add(holder);
+    public void launcherShowsTheServersBannersAboveTheList() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Banner<?, ?> banner = activity.findViewById(R.id.banner);
+        waitFor(() -> banner.getAdapter() != null);
+        BannerAdapter adapter = (BannerAdapter) banner.getAdapter();
+        assertSame(activity, adapter.owner);
+        assertEquals(2, banner.getRealCount());
+        assertTrue(banner.getBottom() <= activity.findViewById(R.id.fl_container).getTop());
+        for (int width : new int[]{64, 48}) {
+            waitFor(() -> shownWidth(banner) == width);
+            banner.setCurrentItem(banner.getCurrentItem() + 1);
         }
-        waitFor(() -> holders.stream().allMatch(holder -> holder.imageView.getDrawable() != null));
-        assertEquals(64, holders.get(0).imageView.getDrawable().getIntrinsicWidth());
-        assertEquals(48, holders.get(1).imageView.getDrawable().getIntrinsicWidth());
+    }
+
+    private static int shownWidth(Banner<?, ?> banner) {
+        RecyclerView pages = (RecyclerView) banner.getViewPager2().getChildAt(0);
+        RecyclerView.ViewHolder holder = pages.findViewHolderForAdapterPosition(banner.getCurrentItem());
+        Drawable shown = holder == null ? null : ((BannerImageHolder) holder).imageView.getDrawable();
+        return shown == null ? 0 : shown.getIntrinsicWidth();
     }
 
     @Test
