@@ -6,7 +6,6 @@ package com.opensource.svgaplayer;
 
 import android.content.Context;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
@@ -14,8 +13,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.zip.DataFormatException;
-import java.util.zip.Inflater;
+import java.util.zip.InflaterInputStream;
 
 public class SVGAParser {
     private static final ExecutorService IO = Executors.newCachedThreadPool();
@@ -26,30 +24,14 @@ public class SVGAParser {
     public void decodeFromURL(URL url, ParseCompletion completion) {
         IO.execute(() -> {
             SVGAVideoEntity entity;
-            try (InputStream in = url.openStream()) {
-                entity = decode(inflate(in.readAllBytes()));
-            } catch (IOException | DataFormatException | RuntimeException e) {
+            try (InputStream in = new InflaterInputStream(url.openStream())) {
+                entity = decode(in.readAllBytes());
+            } catch (IOException | RuntimeException e) {
                 completion.onError();
                 return;
             }
             completion.onComplete(entity);
         });
-    }
-
-    private static byte[] inflate(byte[] data) throws DataFormatException {
-        Inflater inflater = new Inflater();
-        inflater.setInput(data);
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        while (!inflater.finished()) {
-            int n = inflater.inflate(buffer);
-            if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
-                throw new DataFormatException("truncated SVGA file");
-            }
-            out.write(buffer, 0, n);
-        }
-        inflater.end();
-        return out.toByteArray();
     }
 
     /** MovieEntity field 2 is MovieParams, whose fields 3 and 4 are fps and frames. */

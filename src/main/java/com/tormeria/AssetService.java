@@ -4,11 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
+import com.blankj.utilcode.util.ResourceUtils;
+
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 /**
  * Gives a file path for one of the app's assets, copying it out of the package once.
@@ -26,17 +24,9 @@ public class AssetService {
     @Nullable
     public String getPath(String asset) {
         File file = new File(context.getCacheDir(), asset);
-        if (!file.exists()) {
-            file.getParentFile().mkdirs();
-            try (InputStream in = context.getAssets().open(asset); OutputStream out = new FileOutputStream(file)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
-            } catch (IOException e) {
-                file.delete();
-                return null;
-            }
+        if (!file.exists() && !ResourceUtils.copyFileFromAssets(asset, file.getPath())) {
+            file.delete();
+            return null;
         }
         return file.getAbsolutePath();
     }

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -253,9 +252,7 @@ public class ApiServer {
             if (in == null) {
                 send(exchange, 404, new byte[0]);
             } else {
-                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-                in.transferTo(bytes);
-                send(exchange, 200, bytes.toByteArray());
+                send(exchange, 200, in.readAllBytes());
             }
         }
     }
