@@ -89,8 +89,9 @@ public class FansFollowFragment extends BaseFragment {
         refreshLayout = (SmartRefreshLayout) findView(R.id.srl_refresh);
         recyclerView = (RecyclerView) findView(R.id.rv_fans_follow);
         setupViews();
-        // Loads from the current cursor, which is null on first creation, so the first page
-        // replaces the list.
+        // The new view's list is empty, so the cursor is cleared and the first page replaces the
+        // list.
+        lastUserId = null;
         if (listType == 2) {
             loadFansPage(lastUserId);
         } else {
@@ -137,6 +138,8 @@ public class FansFollowFragment extends BaseFragment {
                 TextView age = helper.getView(R.id.tv_user_age);
                 if (item.getUser().getBirthday() != null) {
                     age.setText(String.valueOf(item.getUser().getAge()));
+                } else {
+                    age.setText(null);
                 }
                 // Gender 0 gets the pink icon and colours; every other value, including unknown
                 // ones, gets the blue style.

@@ -10,7 +10,10 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import com.lianying.love.MainActivity;
 import com.lianying.love.R;
@@ -85,6 +88,30 @@ public class FansFollowFragmentTest {
         listener.onRefresh(fragment.refreshLayout);
         waitFor(() -> fragment.adapter.getData().size() == 20);
         assertEquals(Long.valueOf(21), fragment.lastUserId);
+    }
+
+    @Test
+    public void aRecreatedViewShowsTheListFromItsFirstPage() throws Exception {
+        FansFollowFragment fragment = launch(2);
+        waitFor(() -> fragment.adapter.getData().size() == 20);
+        FragmentManager manager = fragment.getParentFragmentManager();
+        manager.beginTransaction().detach(fragment).commitNow();
+        manager.beginTransaction().attach(fragment).commitNow();
+        waitFor(() -> fragment.adapter.getData().size() == 20);
+        assertEquals(2, fragment.adapter.getItem(0).getUser().getUserId());
+    }
+
+    @Test
+    public void aRowReboundToAUserWithoutBirthdayShowsNoAge() throws Exception {
+        FansFollowFragment fragment = launch(null);
+        waitFor(() -> fragment.adapter.getData().size() == 8);
+        fragment.adapter.getItem(1).getUser().setBirthday(null);
+        BaseViewHolder row = fragment.adapter.createViewHolder(fragment.recyclerView, 0);
+        fragment.adapter.bindViewHolder(row, 0);
+        TextView age = row.getView(R.id.tv_user_age);
+        assertEquals(String.valueOf(fragment.adapter.getItem(0).getUser().getAge()), age.getText().toString());
+        fragment.adapter.bindViewHolder(row, 1);
+        assertEquals("", age.getText().toString());
     }
 
     @Test

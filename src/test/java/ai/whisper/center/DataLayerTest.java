@@ -11,6 +11,7 @@ import android.os.Parcelable;
 
 import ai.whisper.center.db.entity.TUser;
 import ai.whisper.center.db.entity.TUserExtendInfo;
+import ai.whisper.center.event.BlackOPTEvent;
 import ai.whisper.center.event.MoLiaoCallOrderReceivedEvent;
 import ai.whisper.center.event.MoLiaoRecommendCallOrderReceivedEvent;
 import ai.whisper.center.http.HttpResponseBaseBean;
@@ -20,10 +21,12 @@ import ai.whisper.center.http.modules.business.moliao.hall.common.beans.ConfigBe
 import ai.whisper.center.http.modules.business.moliao.user.baseinfo.beans.ExtendBean;
 import ai.whisper.center.http.modules.business.moliao.user.intimacy.beans.LevelConfigBean;
 import ai.whisper.center.http.modules.business.moliao.user.level.beans.ConfigsBean;
+import ai.whisper.center.http.modules.business.voice.im.club.beans.PacketInfoBean;
 import ai.whisper.center.notify.BoxOpenedNotify;
 import ai.whisper.center.notify.MoLiaoCallOrderReceivedNotify;
 import ai.whisper.center.notify.MoLiaoIMCallTimeoutNotify;
 import ai.whisper.center.notify.MoLiaoMQTTRecommendCallOrderReceivedNotify;
+import ai.whisper.center.notify.base.DressBaseInfo;
 import ai.whisper.center.proxy.beans.SearchHistories;
 
 import com.google.gson.Gson;
@@ -34,6 +37,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.Arrays;
 import java.util.Calendar;
 
@@ -73,6 +80,7 @@ public class DataLayerTest {
         assertTrue(user.getIsShowMyLevel());
         assertNull(user.getAge());
         assertEquals(user, roundTrip(user, TUser.CREATOR));
+        assertTrue(new TUser(user).getIsShowMyLevel());
     }
 
     @Test
@@ -134,6 +142,9 @@ public class DataLayerTest {
         stored.setTagsDB("[\"x\"]");
         assertArrayEquals(new long[]{4, 8}, stored.getAttributes());
         assertEquals(Arrays.asList("x"), stored.getTags());
+        stored.setTags(null);
+        stored.setTagsDB(stored.getTagsDB());
+        assertNull(stored.getTags());
         assertEquals("未知", new ExtendBean.UserBean().toExtendInfo().getCity());
     }
 
@@ -156,6 +167,36 @@ public class DataLayerTest {
         SearchHistories read = roundTrip(histories, SearchHistories.CREATOR);
         assertEquals("new", read.getHistories().get(0).getContent());
         assertEquals(2, read.getHistories().size());
+    }
+
+    @Test
+    public void beansWithMissingValuesKeepTheRestThroughAParcel() {
+        assertNull(roundTrip(GSON.fromJson("{}", ai.whisper.center.http.modules.business.moliao.im.setting.beans.ConfigBean.class),
+                ai.whisper.center.http.modules.business.moliao.im.setting.beans.ConfigBean.CREATOR).getTactics());
+        PacketInfoBean packet = GSON.fromJson("{\"desc\":\"hi\",\"num\":4}", PacketInfoBean.class);
+        assertEquals(4, roundTrip(packet, PacketInfoBean.CREATOR).getNum());
+        ai.whisper.center.http.modules.business.voice.room.common.beans.ConfigBean room = GSON.fromJson("{\"hammers\":[{\"id\":2}]}",
+                ai.whisper.center.http.modules.business.voice.room.common.beans.ConfigBean.class);
+        assertEquals(2, roundTrip(room,
+                ai.whisper.center.http.modules.business.voice.room.common.beans.ConfigBean.CREATOR).getHammers()[0].getId());
+        DressBaseInfo dress = GSON.fromJson("{\"type\":3}", DressBaseInfo.class);
+        assertEquals(3, roundTrip(dress, DressBaseInfo.CREATOR).getType());
+        ai.whisper.center.http.modules.base.user.privilege.beans.ConfigsBean privileges = GSON.fromJson(
+                "{\"levelPrivileges\":[{\"level\":5}],\"vipPrivileges\":[{\"vip\":1}]}",
+                ai.whisper.center.http.modules.base.user.privilege.beans.ConfigsBean.class);
+        assertEquals(1, roundTrip(privileges,
+                ai.whisper.center.http.modules.base.user.privilege.beans.ConfigsBean.CREATOR).getVipPrivileges()[0].getVip());
+    }
+
+    @Test
+    public void blackOperationEventSerializesWithItsData() throws Exception {
+        BlackOPTEvent event = new BlackOPTEvent();
+        event.setData(new BlackOPTEvent.OperationInfo());
+        event.getData().setTargetId(12L);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        new ObjectOutputStream(bytes).writeObject(event);
+        BlackOPTEvent read = (BlackOPTEvent) new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+        assertEquals(Long.valueOf(12), read.getData().getTargetId());
     }
 
     @Test

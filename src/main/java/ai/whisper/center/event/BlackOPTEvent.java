@@ -42,7 +42,7 @@ public class BlackOPTEvent implements Serializable {
      * The accessors for type are named getType2 and setType2, but they read and write the public
      * field type directly.
      */
-    public static class OperationInfo {
+    public static class OperationInfo implements Serializable {
         public Long operator;
         public Long targetId;
         public Integer type;

@@ -120,6 +120,7 @@ public class TUser implements Parcelable {
 		isCertified = other.isCertified;
 		isCharged = other.isCharged;
 		isRealPerson = other.isRealPerson;
+		isShowMyLevel = other.isShowMyLevel;
 		showMedal = other.showMedal;
 	}
 

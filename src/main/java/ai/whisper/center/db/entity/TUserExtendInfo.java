@@ -176,8 +176,9 @@ public class TUserExtendInfo {
 	public void setTagsDB(String tagsDB) {
 		this.tagsDB = tagsDB;
 		// The list returned here is fixed-size, so adding or removing an element throws
-		// UnsupportedOperationException.
-		this.tags = Arrays.asList(new Gson().fromJson(tagsDB, String[].class));
+		// UnsupportedOperationException. A NULL column or the text null gives null tags.
+		String[] array = new Gson().fromJson(tagsDB, String[].class);
+		this.tags = array == null ? null : Arrays.asList(array);
 	}
 
 	public void setUserId(long userId) {

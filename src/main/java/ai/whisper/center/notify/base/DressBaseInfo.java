@@ -38,12 +38,12 @@ public class DressBaseInfo implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(type);
-        // itemIds must be set before writing, because a null array fails on length here. The count
-        // goes first so the reader can size the array before filling it.
-        dest.writeInt(itemIds.length);
-        // An empty array writes no items, and the reader skips reading when count is 0. Both sides
-        // must apply the same rule.
-        if (itemIds.length > 0) {
+        // A null array is written as count 0. The count goes first so the reader can size the
+        // array before filling it.
+        dest.writeInt(itemIds == null ? 0 : itemIds.length);
+        // An empty or null array writes no items, and the reader skips reading when count is 0.
+        // Both sides must apply the same rule.
+        if (itemIds != null && itemIds.length > 0) {
             dest.writeLongArray(itemIds);
         }
     }

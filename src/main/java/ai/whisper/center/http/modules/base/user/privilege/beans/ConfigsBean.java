@@ -98,11 +98,11 @@ public class ConfigsBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(this.level);
-            // Requires privileges to be non-null. The length goes first so the reader can size the
-            // array. For example, level 3 with {5, 7} writes 3, then 2, then the array.
-            dest.writeInt(this.privileges.length);
+            // The length goes first so the reader can size the array; a null array counts as 0.
+            // For example, level 3 with {5, 7} writes 3, then 2, then the array.
+            dest.writeInt(this.privileges == null ? 0 : this.privileges.length);
             // An empty array writes only its 0 length; the reader skips its array read to match.
-            if (this.privileges.length > 0) {
+            if (this.privileges != null && this.privileges.length > 0) {
                 dest.writeIntArray(this.privileges);
             }
         }
@@ -165,10 +165,9 @@ public class ConfigsBean implements Parcelable {
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeInt(this.vip);
-            // Same layout as LevelPrivilegeBean, with vip in place of level; privileges must be
-            // non-null here.
-            dest.writeInt(this.privileges.length);
-            if (this.privileges.length > 0) {
+            // Same layout as LevelPrivilegeBean, with vip in place of level.
+            dest.writeInt(this.privileges == null ? 0 : this.privileges.length);
+            if (this.privileges != null && this.privileges.length > 0) {
                 dest.writeIntArray(this.privileges);
             }
         }

@@ -12,8 +12,7 @@ import java.util.List;
 public class ConfigBean implements Parcelable {
 
     /**
-     * tactics is boxed and may be null, but writeToParcel unboxes it, so it must be set before
-     * parceling.
+     * tactics is boxed and may be null; the parcel keeps the null.
      */
     private Integer tactics;
 
@@ -134,8 +133,8 @@ public class ConfigBean implements Parcelable {
         // The write order here, prices and then tactics, must match the read order in
         // ConfigBean(Parcel).
         dest.writeTypedList(this.prices);
-        // writeInt unboxes tactics, so a null value throws here instead of being written.
-        dest.writeInt(this.tactics);
+        // writeValue records a type tag, so a null tactics comes back as null.
+        dest.writeValue(this.tactics);
     }
 
     public ConfigBean() {
@@ -144,8 +143,7 @@ public class ConfigBean implements Parcelable {
     private ConfigBean(Parcel in) {
         // A null prices list is written as null and is read back as null here.
         this.prices = in.createTypedArrayList(PriceBean.CREATOR);
-        // tactics always comes back non-null after reading, because it is read as a primitive int.
-        this.tactics = in.readInt();
+        this.tactics = (Integer) in.readValue(Integer.class.getClassLoader());
     }
 
     public static final Parcelable.Creator<ConfigBean> CREATOR = new Creator<ConfigBean>() {

@@ -214,7 +214,7 @@ public class PacketInfoBean implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The order here must match the Parcel constructor: sender, desc, isExpire, gift, my.
+        // The order here must match the Parcel constructor: sender, desc, isExpire, gift, my, num.
         dest.writeParcelable(this.sender, flags);
         dest.writeString(this.desc);
         // The boolean goes out as one byte, 1 or 0. Any nonzero byte reads back as true.
@@ -223,6 +223,7 @@ public class PacketInfoBean implements Parcelable {
         // my may be null. writeParcelable records the null, and readParcelable returns null for
         // it.
         dest.writeParcelable(this.my, flags);
+        dest.writeInt(this.num);
     }
 
     private PacketInfoBean(Parcel in) {
@@ -233,6 +234,7 @@ public class PacketInfoBean implements Parcelable {
         this.isExpire = in.readByte() != 0;
         this.gift = in.readParcelable(GiftBean.class.getClassLoader());
         this.my = in.readParcelable(MyBean.class.getClassLoader());
+        this.num = in.readInt();
     }
 
     public static final Creator<PacketInfoBean> CREATOR = new Creator<PacketInfoBean>() {

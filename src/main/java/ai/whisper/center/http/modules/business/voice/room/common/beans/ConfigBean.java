@@ -60,9 +60,9 @@ public class ConfigBean implements Parcelable {
         dest.writeTypedArray(this.columns, flags);
 
         // The count goes first so the reader can size the array that readStringArray fills. For an
-        // empty list only the count is written.
-        dest.writeInt(this.images.length);
-        if (this.images.length > 0) {
+        // empty or missing list only the count 0 is written.
+        dest.writeInt(this.images == null ? 0 : this.images.length);
+        if (this.images != null && this.images.length > 0) {
             dest.writeStringArray(this.images);
         }
 
@@ -77,7 +77,7 @@ public class ConfigBean implements Parcelable {
         // list stays null after the round trip.
         this.columns = in.createTypedArray(ColumnBean.CREATOR);
 
-        // Mirrors writeToParcel: zero images come back as a zero-length array.
+        // Mirrors writeToParcel: zero or missing images come back as a zero-length array.
         int imagesLength = in.readInt();
         this.images = new String[imagesLength];
         if (imagesLength > 0) {
