@@ -146,6 +146,8 @@ public class DataLayerTest {
         stored.setTagsDB(stored.getTagsDB());
         assertNull(stored.getTags());
         assertEquals("未知", new ExtendBean.UserBean().toExtendInfo().getCity());
+        assertEquals("", GSON.fromJson("{\"userId\":7,\"extend\":{\"tags\":[\"a\"]}}", ExtendBean.UserBean.class)
+                .toExtendInfo().getAttributesDB());
     }
 
     @Test

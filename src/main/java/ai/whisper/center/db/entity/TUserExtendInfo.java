@@ -68,7 +68,6 @@ public class TUserExtendInfo {
 
 	/**
 	 * Goes through the setters so the stored attributesDB and tagsDB columns are filled too.
-	 * attributes must not be null.
 	 */
 	@Ignore
 	public TUserExtendInfo(long userId, @Nullable String province, @Nullable String city, @Nullable String hometown,
@@ -118,11 +117,11 @@ public class TUserExtendInfo {
 
 	/**
 	 * Keeps attributesDB in step with the array. For example, {3, 15, 7} becomes "3,15,7", and an
-	 * empty array becomes "".
+	 * empty or null array becomes "".
 	 */
 	public void setAttributes(long[] attributes) {
 		this.attributes = attributes;
-		if (attributes.length == 0) {
+		if (attributes == null || attributes.length == 0) {
 			this.attributesDB = "";
 		} else {
 			List<String> list = new ArrayList<>(attributes.length);
