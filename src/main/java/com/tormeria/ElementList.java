@@ -369,8 +369,8 @@ public class ElementList extends Elements {
     return this;
   }
   
-  public ElementList filter(NodeFilter onItemActionListener) {
-    NodeTraversor.filter(onItemActionListener, this);
+  public ElementList filter(NodeFilter nodeFilter) {
+    NodeTraversor.filter(nodeFilter, this);
     return this;
   }
 

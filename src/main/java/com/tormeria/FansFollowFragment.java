@@ -8,7 +8,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -132,7 +131,7 @@ public class FansFollowFragment extends BaseFragment {
             @Override
             protected void convert(@NonNull BaseViewHolder helper, FansFollowItem item) {
                 ImageLoader.getInstance().loadAvatar(requireContext(),
-                        item.getUser().getPortrait(), (ImageView) helper.getView(R.id.iv_user_header), null);
+                        item.getUser().getPortrait(), helper.getView(R.id.iv_user_header), null);
                 helper.setText(R.id.tv_user_name, item.getUser().getNickName());
                 helper.setText(R.id.tv_user_sign, item.getUser().getSign());
                 TextView age = helper.getView(R.id.tv_user_age);
@@ -144,16 +143,16 @@ public class FansFollowFragment extends BaseFragment {
                 // Gender 0 gets the pink icon and colours; every other value, including unknown
                 // ones, gets the blue style.
                 if (item.getUser().getGender() == 0) {
-                    Drawable bgSelianShengRi = ResUtils.getDrawable(R.mipmap.app_mine_fan_and_follow_nv);
+                    Drawable genderIcon = ResUtils.getDrawable(R.mipmap.app_mine_fan_and_follow_nv);
                     // Both bounds use the minimum width, so the icon is drawn square.
-                    bgSelianShengRi.setBounds(0, 0, bgSelianShengRi.getMinimumWidth(), bgSelianShengRi.getMinimumWidth());
-                    age.setCompoundDrawables(bgSelianShengRi, null, null, null);
+                    genderIcon.setBounds(0, 0, genderIcon.getMinimumWidth(), genderIcon.getMinimumWidth());
+                    age.setCompoundDrawables(genderIcon, null, null, null);
                     age.setBackgroundResource(R.drawable.app_solid_ffffe9eb_corners_25dp);
                     age.setTextColor(Color.parseColor("#FE909A"));
                 } else {
-                    Drawable bgSelianShengRi = ResUtils.getDrawable(R.mipmap.app_mine_fan_and_follow_nan);
-                    bgSelianShengRi.setBounds(0, 0, bgSelianShengRi.getMinimumWidth(), bgSelianShengRi.getMinimumWidth());
-                    age.setCompoundDrawables(bgSelianShengRi, null, null, null);
+                    Drawable genderIcon = ResUtils.getDrawable(R.mipmap.app_mine_fan_and_follow_nan);
+                    genderIcon.setBounds(0, 0, genderIcon.getMinimumWidth(), genderIcon.getMinimumWidth());
+                    age.setCompoundDrawables(genderIcon, null, null, null);
                     age.setBackgroundResource(R.drawable.app_solid_ffe7f2fd_corners_25dp);
                     age.setTextColor(Color.parseColor("#88BCF3"));
                 }
@@ -253,27 +252,27 @@ public class FansFollowFragment extends BaseFragment {
         loadDisposable = UserRepository.getInstance()
                 .getFansList(lastUserId, PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(originalList -> {
+                .flatMap(users -> {
                     // Items and ids are built in the same order, one per user, so the follow
                     // lookup covers exactly this page.
                     List<FansFollowItem> list = new ArrayList<>();
-                    List<Long> longList = new ArrayList<>();
-                    for (int i = 0; i < originalList.size(); i++) {
-                        FansFollowItem listBean = new FansFollowItem();
-                        listBean.setUser(originalList.get(i));
-                        longList.add(originalList.get(i).getUserId());
-                        list.add(listBean);
+                    List<Long> userIds = new ArrayList<>();
+                    for (int i = 0; i < users.size(); i++) {
+                        FansFollowItem item = new FansFollowItem();
+                        item.setUser(users.get(i));
+                        userIds.add(users.get(i).getUserId());
+                        list.add(item);
                     }
-                    return UserRepository.getInstance().getIsFocus(longList)
+                    return UserRepository.getInstance().getIsFocus(userIds)
                             .map(isFocusBean -> {
                                 // Each follow state goes to the first row with the same user id;
                                 // users missing from the response keep the item's default focus
                                 // value.
                                 for (IsFocusBean.FocusBean bean : isFocusBean.getFocuses()) {
                                     for (int i = 0; i < list.size(); i++) {
-                                        FansFollowItem oldBean = list.get(i);
-                                        if (oldBean.getUser().getUserId() == bean.getUserId()) {
-                                            oldBean.setFocus(bean.getIsFocus());
+                                        FansFollowItem shownItem = list.get(i);
+                                        if (shownItem.getUser().getUserId() == bean.getUserId()) {
+                                            shownItem.setFocus(bean.getIsFocus());
                                             break;
                                         }
                                     }
@@ -323,22 +322,22 @@ public class FansFollowFragment extends BaseFragment {
         refreshDisposable = UserRepository.getInstance()
                 .getFollowList(lastUserId, PAGE_SIZE)
                 .observeOn(AndroidSchedulers.mainThread())
-                .flatMap(originalList -> {
+                .flatMap(users -> {
                     List<FansFollowItem> list = new ArrayList<>();
-                    List<Long> longList = new ArrayList<>();
-                    for (int i = 0; i < originalList.size(); i++) {
-                        FansFollowItem listBean = new FansFollowItem();
-                        listBean.setUser(originalList.get(i));
-                        longList.add(originalList.get(i).getUserId());
-                        list.add(listBean);
+                    List<Long> userIds = new ArrayList<>();
+                    for (int i = 0; i < users.size(); i++) {
+                        FansFollowItem item = new FansFollowItem();
+                        item.setUser(users.get(i));
+                        userIds.add(users.get(i).getUserId());
+                        list.add(item);
                     }
-                    return UserRepository.getInstance().getIsFocus(longList)
+                    return UserRepository.getInstance().getIsFocus(userIds)
                             .map(isFocusBean -> {
                                 for (IsFocusBean.FocusBean bean : isFocusBean.getFocuses()) {
                                     for (int i = 0; i < list.size(); i++) {
-                                        FansFollowItem oldBean = list.get(i);
-                                        if (oldBean.getUser().getUserId() == bean.getUserId()) {
-                                            oldBean.setFocus(bean.getIsFocus());
+                                        FansFollowItem shownItem = list.get(i);
+                                        if (shownItem.getUser().getUserId() == bean.getUserId()) {
+                                            shownItem.setFocus(bean.getIsFocus());
                                             break;
                                         }
                                     }

@@ -29,21 +29,21 @@ public class ServiceLoader {
         }
         Set<T> services = new HashSet<>();
         String name = servicesPath + clazz.getName();
-        Set<String> set = new HashSet<>();
+        Set<String> classNames = new HashSet<>();
         try {
             for (Enumeration<URL> urls = classLoader.getResources(name); urls.hasMoreElements();) {
                 URL url = urls.nextElement();
                 if (loadedUrls.contains(url.toString())) {
                     continue;
                 }
-                readServiceFile(url, set);
+                readServiceFile(url, classNames);
                 // A URL is marked only after it is read in full. Any failure ends the scan, but
                 // names gathered so far are still created.
                 loadedUrls.add(url.toString());
             }
         } catch (Throwable t) {
         }
-        for (String className : set) {
+        for (String className : classNames) {
             try {
                 // A class that fails to load or be created is skipped without error. A name listed
                 // in several files is created only once, because the names are kept in a set.
@@ -54,7 +54,7 @@ public class ServiceLoader {
         return services;
     }
 
-    public static void readServiceFile(URL url, Set<String> set) throws IOException {
+    public static void readServiceFile(URL url, Set<String> classNames) throws IOException {
         InputStream stream = null;
         BufferedReader reader = null;
 
@@ -68,11 +68,11 @@ public class ServiceLoader {
                     break;
                 }
                 // Text after '#' is a comment. Lines that are blank after trimming are ignored.
-                int ci = line.indexOf('#');
-                if (ci >= 0) line = line.substring(0, ci);
+                int commentStart = line.indexOf('#');
+                if (commentStart >= 0) line = line.substring(0, commentStart);
                 line = line.trim();
                 if (line.length() == 0) continue;
-                set.add(line);
+                classNames.add(line);
             }
         } finally {
             IoUtils.closeQuietly(reader);

@@ -11,17 +11,17 @@ public class ThemeColorSet extends BaseThemeSet implements ColorSchemeListener {
      * These indices fix each item's position. applyColors casts by position, so the list order
      * must match createModules.
      */
-    public static final int indexZero = 0;
+    public static final int primaryIndex = 0;
 
-    public static final int indexOne = 1;
+    public static final int secondaryIndex = 1;
 
-    public static final int indexTwo = 2;
+    public static final int accentIndex = 2;
 
-    public static final int indexThree = 3;
+    public static final int backgroundIndex = 3;
 
-    public static final int indexFour = 4;
+    public static final int surfaceIndex = 4;
 
-    public static final int indexFive = 5;
+    public static final int textIndex = 5;
 
     public ThemeColorSet(Context context) {
         this(context, createModules(context));
@@ -30,12 +30,12 @@ public class ThemeColorSet extends BaseThemeSet implements ColorSchemeListener {
     public static List<ThemeItem> createModules(Context context) {
         List<ThemeItem> modules = new ArrayList<>();
         // Items are added in index order, so each add at an index is the same as an append.
-        modules.add(indexZero, new PrimaryThemeItem(context));
-        modules.add(indexOne, new SecondaryThemeItem(context));
-        modules.add(indexTwo, new AccentThemeItem(context));
-        modules.add(indexThree, new BackgroundThemeItem(context));
-        modules.add(indexFour, new SurfaceThemeItem(context));
-        modules.add(indexFive, new TextThemeItem(context));
+        modules.add(primaryIndex, new PrimaryThemeItem(context));
+        modules.add(secondaryIndex, new SecondaryThemeItem(context));
+        modules.add(accentIndex, new AccentThemeItem(context));
+        modules.add(backgroundIndex, new BackgroundThemeItem(context));
+        modules.add(surfaceIndex, new SurfaceThemeItem(context));
+        modules.add(textIndex, new TextThemeItem(context));
         return modules;
     }
 
@@ -52,23 +52,23 @@ public class ThemeColorSet extends BaseThemeSet implements ColorSchemeListener {
         // A null scheme changes nothing, and null items are skipped, so the other items still get
         // their colors.
         if (scheme != null) {
-            if (items.get(indexZero) != null) {
-                ((PrimaryThemeItem) items.get(indexZero)).applyColor(scheme.primary);
+            if (items.get(primaryIndex) != null) {
+                ((PrimaryThemeItem) items.get(primaryIndex)).applyColor(scheme.primary);
             }
-            if (items.get(indexOne) != null) {
-                ((SecondaryThemeItem) items.get(indexOne)).applyColor(scheme.secondary);
+            if (items.get(secondaryIndex) != null) {
+                ((SecondaryThemeItem) items.get(secondaryIndex)).applyColor(scheme.secondary);
             }
-            if (items.get(indexTwo) != null) {
-                ((AccentThemeItem) items.get(indexTwo)).applyColor(scheme.accent);
+            if (items.get(accentIndex) != null) {
+                ((AccentThemeItem) items.get(accentIndex)).applyColor(scheme.accent);
             }
-            if (items.get(indexThree) != null) {
-                ((BackgroundThemeItem) items.get(indexThree)).applyColor(scheme.background);
+            if (items.get(backgroundIndex) != null) {
+                ((BackgroundThemeItem) items.get(backgroundIndex)).applyColor(scheme.background);
             }
-            if (items.get(indexFour) != null) {
-                ((SurfaceThemeItem) items.get(indexFour)).applyColor(scheme.surface);
+            if (items.get(surfaceIndex) != null) {
+                ((SurfaceThemeItem) items.get(surfaceIndex)).applyColor(scheme.surface);
             }
-            if (items.get(indexFive) != null) {
-                ((TextThemeItem) items.get(indexFive)).applyColor(scheme.text);
+            if (items.get(textIndex) != null) {
+                ((TextThemeItem) items.get(textIndex)).applyColor(scheme.text);
             }
         }
     }

@@ -37,7 +37,7 @@ public class UserInfoAdapter extends BaseQuickAdapter<UserInfoItem, BaseViewHold
     @Override
     protected void convert(@NonNull BaseViewHolder helper, UserInfoItem item) {
         helper.setText(R.id.main_tag_text, item.getTitle());
-        ImageView in_img = helper.getView(R.id.in_tag_img);
+        ImageView iconView = helper.getView(R.id.in_tag_img);
 
         List<String> content = item.getValues();
         boolean isSingle = false;
@@ -47,25 +47,25 @@ public class UserInfoAdapter extends BaseQuickAdapter<UserInfoItem, BaseViewHold
             isSingle = true;
         }
 
-        boolean isHaveImg = false;
+        boolean hasIcon = false;
 
         // An icon resource of 0 means no icon.
         if (0 != item.getIconRes()) {
-            isHaveImg = true;
+            hasIcon = true;
         }
 
         helper.getView(R.id.single_text).setVisibility(isSingle ? View.VISIBLE : View.GONE);
         helper.getView(R.id.information_right_rv).setVisibility(isSingle ? View.GONE : View.VISIBLE);
         // INVISIBLE rather than GONE keeps the icon's space, so rows with and without icons line
         // up.
-        in_img.setVisibility(isHaveImg ? View.VISIBLE : View.INVISIBLE);
+        iconView.setVisibility(hasIcon ? View.VISIBLE : View.INVISIBLE);
         if (0 != item.getIconRes()) {
-            in_img.setImageResource(item.getIconRes());
+            iconView.setImageResource(item.getIconRes());
         }
         if (isSingle) {
             helper.setText(R.id.single_text, item.getValues().get(0));
         } else {
-            RecyclerView rv = helper.getView(R.id.information_right_rv);
+            RecyclerView tagListView = helper.getView(R.id.information_right_rv);
             // A new layout manager and tag adapter are built on every bind, so a recycled row
             // never keeps another item's tags.
             FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
@@ -76,16 +76,16 @@ public class UserInfoAdapter extends BaseQuickAdapter<UserInfoItem, BaseViewHold
             //flexPlace 本次父容器没有填充满情况下，整体位置，处于flex层的居左和居右，居中，avenly均分
             layoutManager.setJustifyContent(JustifyContent.FLEX_START);
             layoutManager.setAlignItems(AlignItems.FLEX_START);
-            rv.setLayoutManager(layoutManager);
-            BaseQuickAdapter<String, BaseViewHolder> baseQuickAdapter
+            tagListView.setLayoutManager(layoutManager);
+            BaseQuickAdapter<String, BaseViewHolder> tagAdapter
                     = new BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_user_information_tag_layout) {
                         @Override
                         protected void convert(@NonNull BaseViewHolder holder, String item) {
                             holder.setText(R.id.msg, item);
                         }
                     };
-            rv.setAdapter(baseQuickAdapter);
-            baseQuickAdapter.setList(content);
+            tagListView.setAdapter(tagAdapter);
+            tagAdapter.setList(content);
         }
 
 

@@ -97,14 +97,14 @@ public class AndroidPartsTest {
     public void themeItemsTakeTheirSchemeColours() {
         ThemeColorSet set = new ThemeColorSet(RuntimeEnvironment.getApplication());
         set.applyColors(null);
-        assertEquals(0, set.items.get(ThemeColorSet.indexZero).getColor());
+        assertEquals(0, set.items.get(ThemeColorSet.primaryIndex).getColor());
         ColorScheme scheme = new ColorScheme();
         scheme.primary = Color.RED;
         scheme.text = Color.BLUE;
-        set.items.set(ThemeColorSet.indexTwo, null);
+        set.items.set(ThemeColorSet.accentIndex, null);
         set.applyColors(scheme);
-        assertEquals(Color.RED, set.items.get(ThemeColorSet.indexZero).getColor());
-        assertEquals(Color.BLUE, set.items.get(ThemeColorSet.indexFive).getColor());
+        assertEquals(Color.RED, set.items.get(ThemeColorSet.primaryIndex).getColor());
+        assertEquals(Color.BLUE, set.items.get(ThemeColorSet.textIndex).getColor());
     }
 
     @Test

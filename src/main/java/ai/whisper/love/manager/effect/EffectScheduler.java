@@ -8,6 +8,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import java.util.LinkedList;
 import java.util.List;
 
@@ -96,7 +98,7 @@ public class EffectScheduler implements LifecycleEventObserver {
      * keeps draining the queue until a task starts or the queue is empty.
      */
     public final void playEffect(Task task, Runnable onFinished) {
-        Activity activity = com.blankj.utilcode.util.ActivityUtils.getTopActivity();
+        Activity activity = ActivityUtils.getTopActivity();
         // Effects only play on a resumed activity; otherwise the task waits for one.
         if (activity instanceof LifecycleOwner) {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) activity;

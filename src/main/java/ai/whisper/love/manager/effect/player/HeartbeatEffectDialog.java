@@ -85,28 +85,28 @@ public class HeartbeatEffectDialog extends BaseEffectDialog {
                     // bottom edge. For example, height 2000 and icon 300 give 1150, and the top is
                     // at 850+1150 = 2000. Integer division drops odd halves.
                     int upDistance = (ScreenUtil.getScreenHeight() - navigationBarHeight) / 2 + iconHeight / 2;
-                    ObjectAnimator animator1 = ObjectAnimator.ofFloat(iconView, "translationY", upDistance, 0).setDuration(700);
-                    ObjectAnimator animator2 = ObjectAnimator.ofFloat(iconView, "scaleX", 0, 1).setDuration(700);
-                    ObjectAnimator animator3 = ObjectAnimator.ofFloat(iconView, "scaleY", 0, 1).setDuration(700);
-                    AnimatorSet animatorSetLine1 = new AnimatorSet();
-                    animatorSetLine1.playTogether(animator1, animator2, animator3);
-                    ObjectAnimator animator4 = ObjectAnimator.ofFloat(iconView, "scaleX", 1, 2).setDuration(1000);
-                    ObjectAnimator animator5 = ObjectAnimator.ofFloat(iconView, "scaleY", 1, 2).setDuration(1000);
-                    ObjectAnimator animator6 = ObjectAnimator.ofFloat(iconView, "scaleX", 2, 1).setDuration(1000);
-                    ObjectAnimator animator7 = ObjectAnimator.ofFloat(iconView, "scaleY", 2, 1).setDuration(1000);
-                    AnimatorSet animatorSetLine1A = new AnimatorSet();
-                    animatorSetLine1A.playTogether(animator4, animator5);
-                    AnimatorSet animatorSetLine1B = new AnimatorSet();
-                    animatorSetLine1B.playTogether(animator6, animator7);
-                    AnimatorSet animatorSetLine2 = new AnimatorSet();
-                    animatorSetLine2.playSequentially(animatorSetLine1A, animatorSetLine1B);
-                    ObjectAnimator animator9 = ObjectAnimator.ofFloat(iconView, "translationY", 0, -upDistance).setDuration(700);
-                    ObjectAnimator animator10 = ObjectAnimator.ofFloat(iconView, "scaleX", 1, 0).setDuration(700);
-                    ObjectAnimator animator11 = ObjectAnimator.ofFloat(iconView, "scaleY", 1, 0).setDuration(700);
-                    AnimatorSet animatorSetLine3 = new AnimatorSet();
-                    animatorSetLine3.playTogether(animator9, animator10, animator11);
+                    ObjectAnimator riseIn = ObjectAnimator.ofFloat(iconView, "translationY", upDistance, 0).setDuration(700);
+                    ObjectAnimator growInX = ObjectAnimator.ofFloat(iconView, "scaleX", 0, 1).setDuration(700);
+                    ObjectAnimator growInY = ObjectAnimator.ofFloat(iconView, "scaleY", 0, 1).setDuration(700);
+                    AnimatorSet entrance = new AnimatorSet();
+                    entrance.playTogether(riseIn, growInX, growInY);
+                    ObjectAnimator pulseUpX = ObjectAnimator.ofFloat(iconView, "scaleX", 1, 2).setDuration(1000);
+                    ObjectAnimator pulseUpY = ObjectAnimator.ofFloat(iconView, "scaleY", 1, 2).setDuration(1000);
+                    ObjectAnimator pulseDownX = ObjectAnimator.ofFloat(iconView, "scaleX", 2, 1).setDuration(1000);
+                    ObjectAnimator pulseDownY = ObjectAnimator.ofFloat(iconView, "scaleY", 2, 1).setDuration(1000);
+                    AnimatorSet pulseUp = new AnimatorSet();
+                    pulseUp.playTogether(pulseUpX, pulseUpY);
+                    AnimatorSet pulseDown = new AnimatorSet();
+                    pulseDown.playTogether(pulseDownX, pulseDownY);
+                    AnimatorSet pulse = new AnimatorSet();
+                    pulse.playSequentially(pulseUp, pulseDown);
+                    ObjectAnimator riseOut = ObjectAnimator.ofFloat(iconView, "translationY", 0, -upDistance).setDuration(700);
+                    ObjectAnimator shrinkOutX = ObjectAnimator.ofFloat(iconView, "scaleX", 1, 0).setDuration(700);
+                    ObjectAnimator shrinkOutY = ObjectAnimator.ofFloat(iconView, "scaleY", 1, 0).setDuration(700);
+                    AnimatorSet exit = new AnimatorSet();
+                    exit.playTogether(riseOut, shrinkOutX, shrinkOutY);
                     animatorSet = new AnimatorSet();
-                    animatorSet.playSequentially(animatorSetLine1, animatorSetLine2, animatorSetLine3);
+                    animatorSet.playSequentially(entrance, pulse, exit);
                     animatorSet.addListener(new AnimatorListenerAdapter() {
                         @Override
                         public void onAnimationEnd(Animator animation) {

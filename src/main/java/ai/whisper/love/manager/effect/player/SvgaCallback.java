@@ -28,7 +28,7 @@ public class SvgaCallback implements SVGACallback {
     }
 
     @Override
-    public void onStep(int i, double v) {
+    public void onStep(int frame, double percentage) {
 
     }
 }
