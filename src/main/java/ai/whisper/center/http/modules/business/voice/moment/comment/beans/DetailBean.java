@@ -61,8 +61,8 @@ public class DetailBean {
      * The pair is getIsLike/setIsLike rather than isLike(); the argument goes straight into
      * isLike.
      */
-    public void setIsLike(boolean isLink) {
-        this.isLike = isLink;
+    public void setIsLike(boolean isLike) {
+        this.isLike = isLike;
     }
 
     public void setLikeNum(int likeNum) {
