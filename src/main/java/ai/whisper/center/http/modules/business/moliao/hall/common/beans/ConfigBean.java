@@ -91,10 +91,10 @@ public class ConfigBean extends ai.whisper.center.http.modules.business.voice.ha
     /**
      * Decides whether the current level reaches the configured intimacy threshold.
      */
-    public boolean canShow(Double intimacy_now)
+    public boolean canShow(Double currentIntimacy)
     {
         // A null current level always hides.
-        if (intimacy_now == null)
+        if (currentIntimacy == null)
         {
             return false;
         }
@@ -107,7 +107,7 @@ public class ConfigBean extends ai.whisper.center.http.modules.business.voice.ha
         }
         else
         {
-            return intimacy_now >= getIntimacy();
+            return currentIntimacy >= getIntimacy();
         }
     }
 
@@ -218,9 +218,9 @@ public class ConfigBean extends ai.whisper.center.http.modules.business.voice.ha
         this.appleVipShopId = appleVipShopId;
     }
 
-    public void setBrowseUserDetailTime(@Nullable Long value)
+    public void setBrowseUserDetailTime(@Nullable Long browseUserDetailTime)
     {
-        browseUserDetailTime = value;
+        this.browseUserDetailTime = browseUserDetailTime;
     }
 
     public void setChatTips(@Nullable String chatTips)

@@ -18,7 +18,7 @@ public class LevelConfigBean {
      * Scans from the last entry back and returns the first level whose threshold is at or below
      * intimacy, so levels must be in ascending threshold order. With thresholds 0, 100 and 500, an
      * intimacy of 250 gives the 100 entry. If intimacy is below every threshold, the search falls
-     * through to getLevelByIntimacy1.
+     * through to getLevelAtOrAboveIntimacy.
      */
     @Nullable
     public LevelBean getLevelByIntimacy(double intimacy) {
@@ -28,7 +28,7 @@ public class LevelConfigBean {
                 return levelBean;
             }
         }
-        return getLevelByIntimacy1(intimacy);
+        return getLevelAtOrAboveIntimacy(intimacy);
     }
 
     /**
@@ -36,7 +36,7 @@ public class LevelConfigBean {
      * list for every other caller. On older versions the list order is used as is. Returns the
      * first entry whose threshold is at or above intimacy, or null if none is.
      */
-    public LevelBean getLevelByIntimacy1(double intimacy) {
+    public LevelBean getLevelAtOrAboveIntimacy(double intimacy) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             levels.sort(Comparator.comparing(LevelBean::getLevel));
         }
