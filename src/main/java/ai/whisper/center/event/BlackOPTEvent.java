@@ -38,10 +38,6 @@ public class BlackOPTEvent implements Serializable {
         this.type = type;
     }
 
-    /**
-     * The accessors for type are named getType2 and setType2, but they read and write the public
-     * field type directly.
-     */
     public static class OperationInfo implements Serializable {
         public Long operator;
         public Long targetId;
@@ -55,7 +51,7 @@ public class BlackOPTEvent implements Serializable {
             return targetId;
         }
 
-        public Integer getType2() {
+        public Integer getType() {
             return type;
         }
 
@@ -67,7 +63,7 @@ public class BlackOPTEvent implements Serializable {
             this.targetId = targetId;
         }
 
-        public void setType2(Integer type) {
+        public void setType(Integer type) {
             this.type = type;
         }
     }

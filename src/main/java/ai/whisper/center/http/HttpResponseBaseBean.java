@@ -118,8 +118,8 @@ public class HttpResponseBaseBean {
      * yields the failure text. The string is looked up on every call rather than cached.
      */
     public static String getCodeMessage(@ResponseCode int code) {
-        final @StringRes Integer integer = CODE_MESSAGES.get(code);
-        return integer == null ? Utils.getApp().getString(R.string.datacenter_http_code_failed) : Utils.getApp().getString(integer);
+        final @StringRes Integer messageRes = CODE_MESSAGES.get(code);
+        return messageRes == null ? Utils.getApp().getString(R.string.datacenter_http_code_failed) : Utils.getApp().getString(messageRes);
     }
 
     /**
@@ -160,7 +160,7 @@ public class HttpResponseBaseBean {
      * reports success.
      */
     public boolean isSuccess() {
-        return code == 0;
+        return code == RESPONSE_CODE_SUCCESS;
     }
 
     public void setCode(int code) {

@@ -1,6 +1,7 @@
 package ai.whisper.center.http.exceptions;
 
 import ai.whisper.center.db.entity.TUser;
+import ai.whisper.center.http.HttpResponseBaseBean;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -11,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.tormeria.ApiException;
 
 /**
- * Login error whose payload says which user is blocked, until when and why. The fixed code 18
- * passed to ApiException marks this case.
+ * Login error whose payload says which user is blocked, until when and why. The fixed code
+ * RESPONSE_CODE_LOGIN_FORBIDDEN passed to ApiException marks this case.
  */
 public class LoginForbiddenException extends ApiException{
     public final Data data;
 
     public LoginForbiddenException(String message, Data data) {
-        super(18, message);
+        super(HttpResponseBaseBean.RESPONSE_CODE_LOGIN_FORBIDDEN, message);
         this.data = data;
     }
 

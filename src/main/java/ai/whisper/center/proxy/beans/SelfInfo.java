@@ -96,8 +96,8 @@ public final class SelfInfo {
             this.bindWechat = bindWechat;
         }
 
-        public void setBindWeibo(boolean bindWebo) {
-            this.bindWeibo = bindWebo;
+        public void setBindWeibo(boolean bindWeibo) {
+            this.bindWeibo = bindWeibo;
         }
 
         public void setCanModifyAccount(boolean canModifyAccount) {
@@ -108,11 +108,8 @@ public final class SelfInfo {
             this.phone = phone;
         }
 
-        /**
-         * The parameter named setPassword fills passwordSet.
-         */
-        public void setPasswordSet(boolean setPassword) {
-            this.passwordSet = setPassword;
+        public void setPasswordSet(boolean passwordSet) {
+            this.passwordSet = passwordSet;
         }
     }
 
