@@ -178,23 +178,23 @@ public class FansFollowFragment extends BaseFragment {
         recyclerView.setAdapter(adapter);
     }
 
-    public static void openProfile(FansFollowFragment fanList, BaseQuickAdapter adapter, View v, int position) {
+    public static void openProfile(FansFollowFragment fragment, BaseQuickAdapter adapter, View v, int position) {
         // Reads from the fragment's own adapter; the adapter argument is not used.
-        FansFollowItem item = fanList.adapter.getItem(position);
-        AppRouter.getInstance().toUserProfile(fanList.requireActivity(), item.getUser().getUserId());
+        FansFollowItem item = fragment.adapter.getItem(position);
+        AppRouter.getInstance().toUserProfile(fragment.requireActivity(), item.getUser().getUserId());
     }
 
     public static void onFollowClick(
-            FansFollowFragment fanList,
+            FansFollowFragment fragment,
             BaseQuickAdapter adapter,
             View view,
             int position) {
-        FansFollowItem item = fanList.adapter.getItem(position);
+        FansFollowItem item = fragment.adapter.getItem(position);
         // Only the follow button sends a request; other child clicks are ignored.
         if (view.getId() == R.id.btn_follow_user_room) {
             // Sends 1 when the row is already followed and 0 when it is not; the response handler
             // reads 0 as now followed.
-            fanList.followUser(item.getUser().getUserId(), position, item.isFocus() ? 1 : 0);
+            fragment.followUser(item.getUser().getUserId(), position, item.isFocus() ? 1 : 0);
         }
     }
 
@@ -205,7 +205,7 @@ public class FansFollowFragment extends BaseFragment {
         UserRepository.getInstance().focusUser(userId, follow)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(AutoDispose.autoDisposable(AndroidLifecycleScopeProvider.from(this)))
-                .subscribe(feed -> {
+                .subscribe(result -> {
                     // position is the one captured at click time; the row there becomes followed
                     // when follow was 0 and unfollowed when it was 1, then is written back to the
                     // adapter.
@@ -218,12 +218,12 @@ public class FansFollowFragment extends BaseFragment {
     /**
      * These static accessors let the anonymous refresh listener reach the fragment's fields.
      */
-    public static int getType(FansFollowFragment fanList) {
-        return fanList.listType;
+    public static int getType(FansFollowFragment fragment) {
+        return fragment.listType;
     }
 
-    public static Long getLastUserId(FansFollowFragment fanList) {
-        return fanList.lastUserId;
+    public static Long getLastUserId(FansFollowFragment fragment) {
+        return fragment.lastUserId;
     }
 
     public static void setLastUserId(FansFollowFragment fragment, Long lastUserId) {
