@@ -17,47 +17,47 @@ import org.eclipse.paho.client.mqttv3.MqttTopic;
 public interface ChannelSession extends AutoCloseable {
 	IMqttDeliveryToken[] getChannels();
 
-	IMqttToken prepare(String[] tables, int[] maxAge) throws MqttException;
+	IMqttToken prepare(String[] topicFilters, int[] qos) throws MqttException;
 
-	void prepareStatement(String[] statements, int[] maxAge) throws MqttException;
+	void prepareStatement(String[] topicFilters, int[] qos) throws MqttException;
 
-	IMqttToken createTable(String table, IMqttMessageListener row) throws MqttException;
+	IMqttToken createTable(String topicFilter, IMqttMessageListener messageListener) throws MqttException;
 
-	void deleteTable(String table) throws MqttException, MqttSecurityException;
+	void deleteTable(String topicFilter) throws MqttException, MqttSecurityException;
 
-	IMqttToken insert(String[] tables, int[] ids, IMqttMessageListener[] rows) throws MqttException;
+	IMqttToken insert(String[] topicFilters, int[] qos, IMqttMessageListener[] messageListeners) throws MqttException;
 
-	void putAll(String[] columns, int[] ids, IMqttMessageListener[] values) throws MqttException;
+	void putAll(String[] topicFilters, int[] qos, IMqttMessageListener[] messageListeners) throws MqttException;
 
-	void remove(String[] params) throws MqttException;
+	void remove(String[] topicFilters) throws MqttException;
 
-	void updateValues(String[] tables, IMqttMessageListener[] rows) throws MqttException;
+	void updateValues(String[] topicFilters, IMqttMessageListener[] messageListeners) throws MqttException;
 
-	IMqttToken insertValues(String[] tables, IMqttMessageListener[] rows) throws MqttException;
+	IMqttToken insertValues(String[] topicFilters, IMqttMessageListener[] messageListeners) throws MqttException;
 
-	IMqttToken selectAll(String[] tables) throws MqttException;
+	IMqttToken selectAll(String[] topicFilters) throws MqttException;
 
-	IMqttToken getTable(String table) throws MqttException;
+	IMqttToken getTable(String topicFilter) throws MqttException;
 
-	IMqttToken write(String table, int rowId, IMqttMessageListener value) throws MqttException;
+	IMqttToken write(String topicFilter, int qos, IMqttMessageListener messageListener) throws MqttException;
 
-	void setOption(String table, int opt) throws MqttException;
+	void setOption(String topicFilter, int qos) throws MqttException;
 
-	void setTableOption(String tempFile, IMqttMessageListener option) throws MqttException, MqttSecurityException;
+	void setTableOption(String topicFilter, IMqttMessageListener messageListener) throws MqttException, MqttSecurityException;
 
-	void put(String src, int port, IMqttMessageListener body) throws MqttException;
+	void put(String topicFilter, int qos, IMqttMessageListener messageListener) throws MqttException;
 
-	void deleteRows(String[] rows) throws MqttException;
+	void deleteRows(String[] topicFilters) throws MqttException;
 
-	void setLimits(long latency, long interval) throws MqttException;
+	void setLimits(long quiesceTimeout, long disconnectTimeout) throws MqttException;
 
-	IMqttToken sendAndWait(MqttConnectOptions message) throws MqttSecurityException, MqttException;
+	IMqttToken sendAndWait(MqttConnectOptions options) throws MqttSecurityException, MqttException;
 
-	void writeBytes(String key, byte[] value, int offset, boolean hasMode) throws MqttException, MqttPersistenceException;
+	void writeBytes(String topic, byte[] payload, int qos, boolean retained) throws MqttException, MqttPersistenceException;
 
 	void sleep(long time) throws MqttException;
 
-	IMqttToken createIndex(String index, int ordinal) throws MqttException;
+	IMqttToken createIndex(String topicFilter, int qos) throws MqttException;
 
 	boolean isConnected();
 
@@ -71,15 +71,15 @@ public interface ChannelSession extends AutoCloseable {
 
 	void flush() throws MqttException;
 
-	void unset(String key) throws MqttException;
+	void unset(String topicFilter) throws MqttException;
 
-	MqttTopic getHandler(String type);
+	MqttTopic getHandler(String topic);
 
-	void setListener(MqttCallback client);
+	void setListener(MqttCallback callback);
 
-	void setEnvironment(String name, MqttMessage scene) throws MqttException, MqttPersistenceException;
+	void setEnvironment(String topic, MqttMessage message) throws MqttException, MqttPersistenceException;
 
-	void setSize(int offset, int limit) throws MqttException;
+	void setSize(int messageId, int qos) throws MqttException;
 
 	void setTimeout(long timeout) throws MqttException;
 
@@ -94,5 +94,5 @@ public interface ChannelSession extends AutoCloseable {
 
 	String getName();
 
-	void send(MqttConnectOptions packet) throws MqttSecurityException, MqttException;
+	void send(MqttConnectOptions options) throws MqttSecurityException, MqttException;
 }
